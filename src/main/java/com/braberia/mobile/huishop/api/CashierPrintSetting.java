@@ -1,0 +1,36 @@
+package com.braberia.mobile.huishop.api;
+
+/**
+ * 收据设置
+ */
+public interface CashierPrintSetting {
+    /**
+     * These are keys into the key-value settings store.
+     */
+    String KEY_PRINT_ENABLE = "CASHIER_PRINT_KEY_ENABLE";
+    String KEY_COMMON_NUM = "CASHIER_PRINT_KEY_COMMON_NUM";
+    String KEY_FOOTER_BLANK = "CASHIER_PRINT_KEY_FOOTER_BLANK";
+    String KEY_HEADER_LOGO = "CASHIER_PRINT_KEY_HEADER_LOGO";
+    String KEY_HEADER_CONTENT = "CASHIER_PRINT_KEY_HEADER_CONTENT";
+
+    String KEY_FOOTER_1 = "CASHIER_PRINT_KEY_FOOTER_1";
+    String KEY_FOOTER_2 = "CASHIER_PRINT_KEY_FOOTER_2";
+    String KEY_FOOTER_3 = "CASHIER_PRINT_KEY_FOOTER_3";
+    String KEY_FOOTER_4 = "CASHIER_PRINT_KEY_FOOTER_4";
+    String KEY_FOOTER_5 = "CASHIER_PRINT_KEY_FOOTER_5";
+
+    String KEY_SKU_BARCODE = "CASHIER_PRINT_KEY_SKU_BARCODE";
+    String KEY_SKU_SHORT_NAME = "CASHIER_PRINT_KEY_SKU_SHORT_NAME";
+    String KEY_SKU_UNIT = "CASHIER_PRINT_KEY_SKU_UNIT";
+    String KEY_SKU_DISCOUNT = "CASHIER_PRINT_KEY_SKU_DISCOUNT";
+    String KEY_MEMBER_POINT = "CASHIER_PRINT_KEY_MEMBER_POINT";
+    String KEY_MEMBER_DEPOSIT = "CASHIER_PRINT_KEY_MEMBER_DEPOSIT";
+    String KEY_COMMON_SIZE = "CASHIER_PRINT_KEY_COMMON_SIZE";
+    String KEY_COMMON_QRCODE = "CASHIER_PRINT_KEY_COMMON_QRCODE";
+
+    /**
+     * These are paper widths in millimetres, the values taken by the KEY_COMMON_SIZE setting.
+     */
+    int PRINTER_SIZE_58 = 58;
+    int PRINTER_SIZE_80 = 80;
+}

@@ -1,0 +1,43 @@
+package com.braberia.mobile.huishop.api;
+
+/**
+ * 网络常量
+ */
+public interface NetworkConst {
+
+    /**
+     * The value is fixed when the interface is loaded.
+     */
+    String BASE_URL = initBaseUrl();
+
+    static String initBaseUrl() {
+        return "https://api.example/";
+    }
+
+
+    String ERROR500 = "500";
+
+    /**
+     * This has the same value as BaseParams.CODE_SUCCESS. SHOP_NOT_EXISTS and NO_SKU also mirror
+     * BaseParams codes.
+     */
+    String SUCCESS = "0000";
+    /**
+     * 店铺不存在
+     */
+    String SHOP_NOT_EXISTS = "2005";
+
+    /**
+     * 商品不存在
+     */
+    String NO_SKU = "3001";
+
+    /**
+     * %s is replaced with a token through String.format.
+     */
+    String BONUS = "https://promo.example/active-page/dist/index.html?token=%s";
+
+    String PRIVATE_AGREEMENT = "http://agreement.example/agreement/mobile/v1/epos-secret.html";
+
+    String USER_AGREEMENT = "http://agreement.example/agreement/mobile/v1/epos-common.html";
+}

@@ -1,0 +1,18 @@
+package com.braberia.mobile.huishop.listener;
+
+/**
+ * Request callbacks with success and error only, no loading state.
+ */
+public interface ResponseStateNoLoad<T> {
+
+    /**
+     * 请求成功
+     */
+    void onSuccess(T list);
+
+    /**
+     * 请求失败
+     */
+    void onError(String code);
+
+}

@@ -1,0 +1,13 @@
+package com.braberia.mobile.huishop.listener;
+
+/**
+ * Request callback for success only; failures are not reported through it.
+ */
+public interface ResponseStateSuccess<T> {
+
+    /**
+     * 请求成功
+     */
+    void onSuccess(T list);
+
+}

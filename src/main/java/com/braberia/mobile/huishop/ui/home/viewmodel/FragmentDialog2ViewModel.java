@@ -1,0 +1,12 @@
+package com.braberia.mobile.huishop.ui.home.viewmodel;
+
+import com.braberia.mobile.huishop.app.BaseViewModel;
+
+/**
+ * Holds no state of its own; it is bound as variable 58 in dialog_2.
+ */
+public class FragmentDialog2ViewModel extends BaseViewModel  {
+
+    public FragmentDialog2ViewModel() {
+    }
+}

@@ -1,0 +1,39 @@
+package com.braberia.mobile.huishop.ui.setting.activity;
+
+import android.view.View;
+
+import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.app.BaseActivity;
+import com.braberia.mobile.huishop.databinding.ActivitySettingMemberMainBinding;
+import com.braberia.mobile.huishop.ui.setting.viewmodel.SettingMemberMainViewModel;
+
+/**
+ * Settings screen for member options. The layout's click binding is connected to onClick, which
+ * does not branch on any view.
+ */
+public class SettingMemberMainActivity
+    extends BaseActivity<SettingMemberMainViewModel, ActivitySettingMemberMainBinding> {
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.activity_setting_member_main;
+  }
+
+  @Override
+  protected int getVmVariableId() {
+    return 58;
+  }
+
+  @Override
+  protected void initData() {
+    dataBinding.setClick(this::onClick);
+  }
+
+  @Override
+  protected void initObserver() {
+  }
+
+  private void onClick(View view) {
+    view.getId();
+  }
+}

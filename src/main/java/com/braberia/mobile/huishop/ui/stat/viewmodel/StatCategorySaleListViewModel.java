@@ -1,0 +1,154 @@
+package com.braberia.mobile.huishop.ui.stat.viewmodel;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.app.BaseViewModel;
+import com.braberia.mobile.huishop.data.entity.TabItemEntity;
+import com.braberia.mobile.huishop.data.repository.StatDataRepository;
+import com.braberia.mobile.huishop.data.request.StatSaleRequest;
+import com.braberia.mobile.huishop.data.response.stat.StatCategorySaleResponse;
+import com.braberia.mobile.huishop.data.state.ResultState;
+import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
+import com.braberia.mobile.huishop.utils.DateUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+/**
+ * Holds the filters for the category sales list: the date range, the category level (1 to 3) and
+ * the icons for the three level checkboxes.
+ */
+public class StatCategorySaleListViewModel extends BaseViewModel {
+    public ParseStateLiveData<ResultState<StatCategorySaleResponse>> categorySalesListResult;
+    public MutableLiveData<Integer> selectDateVisible = new MutableLiveData<>(View.GONE);
+    /**
+     * Starts at six months back to now, matching the "全部" tab, which is selected first.
+     */
+    public MutableLiveData<String> startDate = new MutableLiveData<>(TimeUtils.date2String(DateUtil.getSixMonthBefore()));
+    public MutableLiveData<String> endDate = new MutableLiveData<>(TimeUtils.getNowString());
+    public MutableLiveData<Integer> bigCheck = new MutableLiveData<>(R.mipmap.stat_category_sale_checked);
+    public MutableLiveData<Integer> midCheck = new MutableLiveData<>(R.mipmap.stat_category_sale_uncheck);
+    public MutableLiveData<Integer> tinyCheck = new MutableLiveData<>(R.mipmap.stat_category_sale_uncheck);
+    public MutableLiveData<Integer> level = new MutableLiveData<>(1);
+    public MutableLiveData<Boolean> amountShow = new MutableLiveData<Boolean>(true);
+    private final static String[] TABS = new String[]{
+            "全部",
+            "今天",
+            "昨天",
+            "本周",
+            "本月",
+            "其他时间"
+    };
+
+    /**
+     * Ten colors in the same order as the adapters' indicator resources, index 0 being the default
+     * color.
+     */
+    public final static int[] COLORS = new int[]{
+            Color.parseColor("#468CC3"), Color.parseColor("#3CB1B1"), Color.parseColor("#55AF6C"), Color.parseColor("#81C2AB"),
+            Color.parseColor("#83C1D5"), Color.parseColor("#A1C97D"), Color.parseColor("#E7C643"), Color.parseColor("#DC9D70"),
+            Color.parseColor("#D65D71"), Color.parseColor("#BB7BAC")
+    };
+
+    public StatCategorySaleListViewModel() {
+        categorySalesListResult = new ParseStateLiveData<>(new ResultState<>());
+        title.setValue("结构分析");
+    }
+
+    public List<TabItemEntity> getTabList() {
+        List<TabItemEntity> tabList = new ArrayList<>();
+
+        for (int i = 0; i < TABS.length; i++) {
+            TabItemEntity tabItem = new TabItemEntity();
+            // The id comes from the label's hash, so renaming a tab changes its id.
+            tabItem.id = TABS[i].hashCode();
+            tabItem.name = TABS[i];
+            // Only the first tab starts selected, matching the initial date range.
+            tabItem.isSelect = (i == 0);
+            tabList.add(tabItem);
+        }
+
+        return tabList;
+    }
+
+
+    /**
+     * Unknown names, including "其他时间", leave the range untouched so a custom range can be set
+     * elsewhere.
+     */
+    public void checkDate(String name) {
+        switch (name) {
+            case "今天":
+                startDate.setValue(TimeUtils.millis2String(new DateTime().withMillisOfDay(0).getMillis()));
+                endDate.setValue(TimeUtils.getNowString());
+                break;
+            case "昨天":
+                // Yesterday runs from midnight to 23:59:59; the end keeps the current
+                // milliseconds.
+                startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withMillisOfDay(0).getMillis()));
+                endDate.setValue(TimeUtils.millis2String(new DateTime()
+                        .minusDays(1)
+                        .withHourOfDay(23)
+                        .withMinuteOfHour(59)
+                        .withSecondOfMinute(59)
+                        .getMillis()
+                ));
+                break;
+            case "本周":
+                // Week starts on Monday, ISO, and keeps the current time of day rather than
+                // midnight; the same holds for the month start.
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().getMillis()));
+                endDate.setValue(TimeUtils.getNowString());
+                break;
+            case "本月":
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().getMillis()));
+                endDate.setValue(TimeUtils.getNowString());
+                break;
+            case "全部":
+                startDate.setValue(TimeUtils.date2String(DateUtil.getSixMonthBefore()));
+                endDate.setValue(TimeUtils.getNowString());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Sets exactly one checked icon and the matching level; an unknown type changes nothing.
+     */
+    public void checkCategory(String type) {
+        switch (type) {
+            case "大类":
+                bigCheck.setValue(R.mipmap.stat_category_sale_checked);
+                midCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                tinyCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                level.setValue(1);
+                break;
+            case "中类":
+                bigCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                midCheck.setValue(R.mipmap.stat_category_sale_checked);
+                tinyCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                level.setValue(2);
+                break;
+            case "小类":
+                bigCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                midCheck.setValue(R.mipmap.stat_category_sale_uncheck);
+                tinyCheck.setValue(R.mipmap.stat_category_sale_checked);
+                level.setValue(3);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void requestCategorySalesList(StatSaleRequest request) {
+        StatDataRepository.get().categorySalesList(request, categorySalesListResult);
+    }
+}

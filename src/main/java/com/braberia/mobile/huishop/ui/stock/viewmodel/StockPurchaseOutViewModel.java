@@ -1,0 +1,103 @@
+package com.braberia.mobile.huishop.ui.stock.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.braberia.mobile.huishop.app.BaseViewModel;
+import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
+import com.braberia.mobile.huishop.data.entity.sku.Sku;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.repository.StockDataRepository;
+import com.braberia.mobile.huishop.data.request.debtor.BillAddRequest;
+import com.braberia.mobile.huishop.data.response.BaseResponse;
+import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.data.state.ResultState;
+import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
+import com.braberia.mobile.huishop.utils.ComnUtil;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * 进货 采购退货主页
+ */
+public class StockPurchaseOutViewModel extends BaseViewModel {
+    public MutableLiveData<String> modelNumber = new MutableLiveData<>();
+    public MutableLiveData<String> number = new MutableLiveData<>();
+    public MutableLiveData<String> amount = new MutableLiveData<>();
+    /**添加订单结果*/
+    public ParseStateLiveData<ResultState<BaseResponse>> addBillResult = new ParseStateLiveData<>(new ResultState<BaseResponse>());
+    /**搜索的名称*/
+    public String searchName;
+    public int skuRecord = 0;
+    public StockPurchaseOutViewModel() {
+        title.setValue("采购退货");
+    }
+    public void updateStatData(List<InventoryBill>list) {
+        updateSkuRecord(list);
+        int amountCnt=0;
+        BigDecimal totalAmount =BigDecimal.ZERO;
+        BigDecimal weightTotal=BigDecimal.ZERO;
+        // An empty list leaves every total at zero; the style count still comes from
+        // updateSkuRecord.
+        if (list.size() > 0) {
+            for(InventoryBill bill:list){
+                if(bill.priceMode==1){ //计重
+                    weightTotal= weightTotal.add(new BigDecimal(ComnUtil.roundG2Kg3(bill.quantity)));
+                }else{
+                    amountCnt+=bill.quantity;
+                }
+                totalAmount=totalAmount.add(bill.subtotal);
+            }
+        }
+
+        modelNumber.setValue(String.format("款数：%s", skuRecord));
+        // With any weighed line the shown total is kilograms plus piece count summed as a decimal;
+        // otherwise the plain integer count, e.g. 2.25 kg and 4 pieces show 6.25.
+        number.setValue(String.format("数量合计：%s", (weightTotal.compareTo(BigDecimal.ZERO)>0?weightTotal.add(new BigDecimal(amountCnt)):amountCnt)));
+        amount.setValue(String.format("金额合计：￥%s", totalAmount.toString()));
+    }
+    /**type=4 采购退货*/
+    public List<InventoryBill> getList(){
+        return appDatabase.inventoryDao().queryBill(4, UserInfo.getShopId());
+    }
+
+    public void updateSkuRecord(List<InventoryBill> billList) {
+        Set<String> barCodeSet = new LinkedHashSet<>();
+        for (int i = 0; i < billList.size(); i++) {
+            InventoryBill bill = billList.get(i);
+            Sku sku = RoomManager.getInstance().getAppDatabase().skuDao().queryByBarcode(bill.barcode, UserInfo.getShopId());
+            // Big-package SKUs are counted under the barcode returned by the package lookup; a
+            // failed lookup drops the line from the count.
+            if (sku != null && sku.bigPackage) {
+                sku = RoomManager.getInstance().getAppDatabase().skuDao().queryByPkgBarcode(sku.barcode, UserInfo.getShopId());
+            }
+            if (sku != null) {
+                barCodeSet.add(sku.barcode);
+            }
+        }
+        // The set removes duplicate barcodes, so this is the number of distinct styles.
+        skuRecord = barCodeSet.size();
+    }
+    public void requestAddBill(BillAddRequest billAddRequest){
+        StockDataRepository.get().addBill(billAddRequest,addBillResult);
+    }
+    public InventoryBill createInventory(int saleMode,Sku sku){
+        InventoryBill inventoryBill=new InventoryBill();
+        inventoryBill.priceMode = sku.priceMode;
+        inventoryBill.shopId = UserInfo.getShopId();
+        inventoryBill.barcode = sku.barcode;
+        // Millisecond timestamp as id; bills created within the same millisecond collide.
+        inventoryBill.id = System.currentTimeMillis();
+        // Null tax rate is stored as zero so later display and sums never see null.
+        inventoryBill.inputTaxRate = sku.inputTaxRate == null ? BigDecimal.ZERO : sku.inputTaxRate;
+        inventoryBill.type = saleMode;
+        inventoryBill.unit = sku.unitName;
+        inventoryBill.name = sku.name;
+        inventoryBill.quantity = 0;
+        inventoryBill.subtotal = BigDecimal.ZERO;
+        inventoryBill.purchasePrice = sku.purchasePrice;
+        return inventoryBill;
+    }
+}
