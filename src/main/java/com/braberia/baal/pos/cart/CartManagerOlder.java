@@ -362,7 +362,7 @@ public class CartManagerOlder {
      * wins, and a tie keeps the earlier one.
      */
     public void triggerOrder() {
-        LinkedHashMap<Integer, PromotionNode> map = new LinkedHashMap<Integer, PromotionNode>();
+        LinkedHashMap<String, PromotionNode> map = new LinkedHashMap<String, PromotionNode>();
         List<PromotionNode> freshNodes = new ArrayList<PromotionNode>();
         for (IPromotion promotion : promotions) {
             if (promotion.getSkuLimit() != 0) {
@@ -424,7 +424,7 @@ public class CartManagerOlder {
         // Displaced pile nodes come first, then the winners in type insertion order.
         this.merge();
         this.sum();
-        for (Map.Entry<Integer, PromotionNode> nodeEntry : map.entrySet()) {
+        for (Map.Entry<String, PromotionNode> nodeEntry : map.entrySet()) {
             PromotionNode node = nodeEntry.getValue();
             freshNodes.add(node);
         }
