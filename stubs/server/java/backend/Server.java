@@ -1,0 +1,142 @@
+// Stand-in replacement for the app's backend (the real one cannot be had): a small in-memory HTTP
+// server on 127.0.0.1 that answers the app's RetrofitService calls (all POST, JSON, flat envelope
+// {code,msg,...}, lists in "datas"). HTTP entry point, routing, token check and start/stop live here.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class Server {
+    /** Route guard: NONE = public, USER = valid token, SHOP = valid token of a user with a shop. */
+    enum Auth { NONE, USER, SHOP }
+
+    interface Handler { JsonObject handle(Call c); }
+
+    /** One request: parsed body (empty object if no body), path parameter, caller from the token. */
+    static final class Call {
+        JsonObject body; String param; String token; String deviceId; Store.User user; Store.Shop shop;
+    }
+
+    private record Route(Auth auth, Handler h) {}
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    final Store store = new Store();
+    final SmsStandIn sms = new SmsStandIn();
+    final WalletStandIn wallet = new WalletStandIn(store);
+    private final Map<String, Route> exact = new HashMap<>();
+    private final Map<String, Route> prefix = new HashMap<>();
+    private final HttpServer http;
+
+    private Server(int port) throws IOException {
+        new Accounts(this).register();
+        new Catalog(this).register();
+        new Sales(this).register();
+        new Stock(this).register();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 = any free port) and returns it running. */
+    public static Server start(int port) {
+        try {
+            return new Server(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+        }
+    }
+
+    public int getPort() { return http.getAddress().getPort(); }
+
+    public String baseUrl() { return "http://127.0.0.1:" + getPort() + "/"; }
+
+    public void stop() {
+        http.stop(0);
+        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    /** Sign-in stand-in: the last captcha code issued for this mobile, or null. */
+    public String lastCaptcha(String mobile) { return sms.last(mobile); }
+
+    /** Wallet stand-in: the customer pays the online trade; returns false if no such waiting trade. */
+    public boolean customerPays(String outTradeNo) { return wallet.pay(outTradeNo); }
+
+    /** Wallet stand-in: the customer refuses the online trade (it turns FAILURE). */
+    public boolean customerDeclines(String outTradeNo) { return wallet.decline(outTradeNo); }
+
+    /** Runs alone: port from -Dbackend.port (default 18080; 0 = any free port). */
+    public static void main(String[] args) {
+        Server s = start(Integer.getInteger("backend.port", 18080));
+        System.out.println("backend stand-in listening on " + s.baseUrl());
+    }
+
+    void route(String path, Auth auth, Handler h) {
+        if (path.endsWith("/{}")) prefix.put(path.substring(0, path.length() - 2), new Route(auth, h));
+        else exact.put(path, new Route(auth, h));
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        JsonObject out;
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            Call c = new Call();
+            Route r = exact.get(path);
+            if (r == null) {
+                int cut = path.lastIndexOf('/');
+                if (cut > 0) {
+                    r = prefix.get(path.substring(0, cut + 1));
+                    c.param = java.net.URLDecoder.decode(path.substring(cut + 1), StandardCharsets.UTF_8);
+                }
+            }
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            JsonElement parsed = raw.isEmpty() ? null : JsonParser.parseString(raw);
+            c.body = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+            c.token = ex.getRequestHeaders().getFirst("token");
+            c.deviceId = ex.getRequestHeaders().getFirst("deviceId");
+            if (r == null) {
+                status = 404;
+                out = Api.err("404", "no such endpoint: " + path);
+            } else {
+                synchronized (store) {
+                    if (r.auth != Auth.NONE) {
+                        Store.Token t = store.tokens.get(c.token == null ? "" : c.token);
+                        if (t == null || t.expires < System.currentTimeMillis() || !store.users.containsKey(t.userGid)) {
+                            status = 401;
+                            throw new Api.Biz("401", "登录状态失效");
+                        }
+                        c.user = store.users.get(t.userGid);
+                        c.shop = c.user.shopGid == null ? null : store.shops.get(c.user.shopGid);
+                        if (r.auth == Auth.SHOP && c.shop == null) throw new Api.Biz("2005", "请先创建门店");
+                    }
+                    out = r.h.handle(c);
+                }
+            }
+        } catch (Api.Biz b) {
+            out = Api.err(b.code, b.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            out = Api.err("9999", "服务器错误: " + e);
+        }
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+}
