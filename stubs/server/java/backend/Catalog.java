@@ -170,6 +170,8 @@ final class Catalog {
         if (Api.blank(Api.s(row, "purchasePrice"))) row.addProperty("purchasePrice", "0.00");
         row.addProperty("gid", old == null ? srv.store.id() : Api.s(old, "gid"));
         row.addProperty("initStock", old == null ? Api.i(b, "initStock") : Api.i(old, "initStock"));
+        for (String f : new String[]{"priceMode", "itemType", "minStock", "maxStock", "shelfLife", "commisionFlag"}) row.addProperty(f, Api.i(b, f));
+        for (String f : new String[]{"pointFlag", "discountFlag", "changePriceFlag"}) row.addProperty(f, Api.b(b, f));
         JsonArray suiteRows = old != null && !b.has("suiteList") && old.has("suiteList") ? old.getAsJsonArray("suiteList") : new JsonArray();
         for (JsonObject x : suites) if (!Api.b(x, "deleted")) suiteRows.add(x);
         row.add("suiteList", suiteRows);
