@@ -11,7 +11,7 @@ import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.request.debtor.BillQueryOneRequest;
 import com.braberia.mobile.huishop.data.response.debtor.BillQueryOneResponse;
 import com.braberia.mobile.huishop.databinding.ActivityStockCountSelectGoodsBinding;
-import com.braberia.mobile.huishop.listener.ResponseState;
+import com.braberia.mobile.huishop.data.state.ResponseState;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockCountSelectGoodsViewModel;
 import com.braberia.mobile.huishop.utils.ICommonUtil;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;

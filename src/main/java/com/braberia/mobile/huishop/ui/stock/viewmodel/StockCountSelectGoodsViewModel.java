@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.braberia.mobile.huishop.app.BaseViewModel;
-import com.braberia.mobile.huishop.data.ResultState;
+import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;

@@ -1,4 +1,4 @@
-package com.braberia.mobile.huishop.data;
+package com.braberia.mobile.huishop.data.state;
 
 /**
  * 特别注意这里没有处理state的int码

@@ -1,4 +1,4 @@
-package com.braberia.mobile.huishop.listener;
+package com.braberia.mobile.huishop.data.state;
 
 /**
  * Request callback for success only; failures are not reported through it.

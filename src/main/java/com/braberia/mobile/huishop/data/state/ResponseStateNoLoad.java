@@ -1,4 +1,4 @@
-package com.braberia.mobile.huishop.listener;
+package com.braberia.mobile.huishop.data.state;
 
 /**
  * Request callbacks with success and error only, no loading state.

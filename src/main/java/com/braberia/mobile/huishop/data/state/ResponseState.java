@@ -1,4 +1,4 @@
-package com.braberia.mobile.huishop.listener;
+package com.braberia.mobile.huishop.data.state;
 
 /**
  * Request callbacks including a loading phase before success or error.

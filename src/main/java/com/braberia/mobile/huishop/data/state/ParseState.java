@@ -1,8 +1,5 @@
-package com.braberia.mobile.huishop.data;
+package com.braberia.mobile.huishop.data.state;
 
-import com.braberia.mobile.huishop.listener.ResponseState;
-import com.braberia.mobile.huishop.listener.ResponseStateNoLoad;
-import com.braberia.mobile.huishop.listener.ResponseStateSuccess;
 
 /**
  * 对ResultState进一步解析
