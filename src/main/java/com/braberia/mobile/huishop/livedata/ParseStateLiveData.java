@@ -39,7 +39,7 @@ public class ParseStateLiveData<T extends ResultState> extends MutableLiveData<T
             public void onSuccess(Object response) {
                 // The cast holds only if ParseState.parse calls onSuccess solely for a
                 // SuccessState; any other state reaching here throws ClassCastException.
-                responseState.onSuccess(((ResultState.SuccessState) resultState).getResponse());
+                responseState.onSuccess((O) ((ResultState.SuccessState) resultState).getResponse());
             }
 
             @Override
@@ -60,7 +60,7 @@ public class ParseStateLiveData<T extends ResultState> extends MutableLiveData<T
             public void onSuccess(Object response) {
                 // Relies on parseNoLoad calling onSuccess only for a SuccessState; otherwise the
                 // cast fails.
-                responseStateNoLoad.onSuccess(((ResultState.SuccessState) resultState).getResponse());
+                responseStateNoLoad.onSuccess((O) ((ResultState.SuccessState) resultState).getResponse());
             }
 
             @Override
@@ -79,7 +79,7 @@ public class ParseStateLiveData<T extends ResultState> extends MutableLiveData<T
             public void onSuccess(Object data) {
                 // The data argument is ignored, and the response is read from the captured state
                 // instead, so that state must be a SuccessState.
-                responseStateSuccess.onSuccess(((ResultState.SuccessState) resultState).getResponse());
+                responseStateSuccess.onSuccess((O) ((ResultState.SuccessState) resultState).getResponse());
             }
         }));
     }
