@@ -1,3 +1,5 @@
+@file:JvmName("BasisApplicationKt")
+
 package com.braberia.pos
 
 import android.app.Application

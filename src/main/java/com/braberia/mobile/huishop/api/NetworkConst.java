@@ -11,7 +11,9 @@ public interface NetworkConst {
     String BASE_URL = initBaseUrl();
 
     static String initBaseUrl() {
-        return "https://api.example/";
+        // The server is set by the system property huishop.baseUrl (default: this machine).
+        String url = System.getProperty("huishop.baseUrl", "http://127.0.0.1:18080/");
+        return url.endsWith("/") ? url : url + "/";
     }
 
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.aliyun.sls.android.producer.Log;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
-import com.braberia.mobile.network.GlobalHttpHandler;
-import com.braberia.mobile.network.RequestInterceptor;
+import com.braberia.pos.network.GlobalHttpHandler;
+import com.braberia.pos.network.RequestInterceptor;
 
 import java.io.UnsupportedEncodingException;
 

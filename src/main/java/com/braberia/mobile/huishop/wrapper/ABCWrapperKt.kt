@@ -1,3 +1,5 @@
+@file:JvmName("ABCWrapperKt")
+
 package com.braberia.mobile.huishop.wrapper
 
 import kotlin.LazyThreadSafetyMode

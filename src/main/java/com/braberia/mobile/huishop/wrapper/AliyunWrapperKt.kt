@@ -1,3 +1,5 @@
+@file:JvmName("AliyunWrapperKt")
+
 package com.braberia.mobile.huishop.wrapper
 
 import kotlin.LazyThreadSafetyMode

@@ -1,3 +1,5 @@
+@file:JvmName("NetworkWrapperKt")
+
 package com.braberia.mobile.huishop.wrapper
 
 import kotlin.LazyThreadSafetyMode

@@ -1,3 +1,5 @@
+@file:JvmName("SunmiWrapperKt")
+
 package com.braberia.mobile.huishop.wrapper
 
 import kotlin.LazyThreadSafetyMode

@@ -1,3 +1,5 @@
+@file:JvmName("TencentWrapperKt")
+
 package com.braberia.mobile.huishop.wrapper
 
 /**
