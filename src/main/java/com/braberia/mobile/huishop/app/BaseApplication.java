@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
 
+import com.aliyun.sls.android.producer.LogProducerClient;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
@@ -102,6 +103,10 @@ public class BaseApplication extends BasisApplication {
 
     public void sendErrorLog(String logstore, String str) {
         AliyunWrapperKt.get().sendErrorLog(logstore, str);
+    }
+
+    public LogProducerClient getClient() {
+        return AliyunWrapperKt.get().getClient();
     }
 
     @Override

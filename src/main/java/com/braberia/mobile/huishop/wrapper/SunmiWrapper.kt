@@ -46,7 +46,7 @@ object SunmiWrapper {
      * The device id is compared case-insensitively, so both "P" and "p" prefixes count.
      */
     val isFinancialPos: Boolean
-        get() = DeviceUtil.get().deviceId.toLowerCase(Locale.ROOT).startsWith("p")
+        get() = DeviceUtil.get().deviceId.lowercase(Locale.ROOT).startsWith("p")
 
     fun checkCard(cardType: Int, callback: SunmiCheckCardCallbackV2Wrapper) {
         // The call is skipped silently when not connected; the callback is never invoked in that
