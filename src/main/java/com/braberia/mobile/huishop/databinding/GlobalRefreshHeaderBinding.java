@@ -1,0 +1,55 @@
+package com.braberia.mobile.huishop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braberia.mobile.huishop.R;
+
+public abstract class GlobalRefreshHeaderBinding extends ViewDataBinding {
+  protected GlobalRefreshHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GlobalRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GlobalRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GlobalRefreshHeaderBinding>inflateInternal(inflater, R.layout.global_refresh_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GlobalRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GlobalRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GlobalRefreshHeaderBinding>inflateInternal(inflater, R.layout.global_refresh_header, null, false, component);
+  }
+
+  public static GlobalRefreshHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GlobalRefreshHeaderBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (GlobalRefreshHeaderBinding)bind(component, view, R.layout.global_refresh_header);
+  }
+}
