@@ -57,9 +57,6 @@ public class GlobalRefreshHeaderBindingImpl extends GlobalRefreshHeaderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -1,0 +1,165 @@
+package com.braberia.mobile.huishop.databinding;
+
+import com.braberia.mobile.huishop.BR;
+import com.braberia.mobile.huishop.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityDebtMainBindingImpl extends ActivityDebtMainBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_title"},
+            new int[] {2},
+            new int[] {com.braberia.mobile.huishop.R.layout.include_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tabLayout, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityDebtMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityDebtMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (com.braberia.mobile.huishop.databinding.IncludeTitleBinding) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.viewPager.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (58 == variableId) {
+            setVm((com.braberia.mobile.huishop.ui.debt.viewmodel.DebtMainViewModel) variable);
+        }
+        else if (10 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((com.braberia.mobile.huishop.ui.home.adapter.PagerFragmentStateAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.braberia.mobile.huishop.ui.debt.viewmodel.DebtMainViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable com.braberia.mobile.huishop.ui.home.adapter.PagerFragmentStateAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.braberia.mobile.huishop.ui.debt.viewmodel.DebtMainViewModel vm = mVm;
+        android.view.View.OnClickListener click = mClick;
+        com.braberia.mobile.huishop.ui.home.adapter.PagerFragmentStateAdapter adapter = mAdapter;
+
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+        // api target 1
+
+            this.toolbar.setVm(vm);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+        // api target 1
+
+            this.toolbar.setClick(click);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+        // api target 1
+
+            com.braberia.mobile.huishop.bindadapter.BindingAdapterViewPager.bindAdapter(this.viewPager, adapter, true, 1);
+        }
+        executeBindingsOn(toolbar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): click
+        flag 2 (0x4L): adapter
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
