@@ -26,8 +26,8 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 35 must match the bindings array that mapBindings fills, slots 0 to 34.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
+        // The size 70 must match the bindings array that mapBindings fills, slots 0 to 69.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(70);
         // The title include sits in slot 32 under the root layout at slot 0. Its binding object is
         // cast from that slot in the constructor.
         sIncludes.setIncludes(0, 
@@ -39,6 +39,41 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvSkuEditBarcode, 33);
         sViewsWithIds.put(R.id.ivSkuEditImg, 34);
+        sViewsWithIds.put(R.id.groupInStock, 35);
+        sViewsWithIds.put(R.id.groupShowMore, 36);
+        sViewsWithIds.put(R.id.guideline1, 37);
+        sViewsWithIds.put(R.id.guideline2, 38);
+        sViewsWithIds.put(R.id.nestedScrollView, 39);
+        sViewsWithIds.put(R.id.tvSkuEditBrand1, 40);
+        sViewsWithIds.put(R.id.tvSkuEditCategory1, 41);
+        sViewsWithIds.put(R.id.tvSkuEditFreshCode, 42);
+        sViewsWithIds.put(R.id.tvSkuEditInStockPrice, 43);
+        sViewsWithIds.put(R.id.tvSkuEditMaxStock, 44);
+        sViewsWithIds.put(R.id.tvSkuEditMinStock, 45);
+        sViewsWithIds.put(R.id.tvSkuEditMnemonicCode, 46);
+        sViewsWithIds.put(R.id.tvSkuEditName, 47);
+        sViewsWithIds.put(R.id.tvSkuEditPriceType, 48);
+        sViewsWithIds.put(R.id.tvSkuEditSalePrice, 49);
+        sViewsWithIds.put(R.id.tvSkuEditStock, 50);
+        sViewsWithIds.put(R.id.tvSkuEditSupplier1, 51);
+        sViewsWithIds.put(R.id.tvSkuEditType, 52);
+        sViewsWithIds.put(R.id.tvSkuEditUnit1, 53);
+        sViewsWithIds.put(R.id.vSplitLine1, 54);
+        sViewsWithIds.put(R.id.vSplitLine10, 55);
+        sViewsWithIds.put(R.id.vSplitLine11, 56);
+        sViewsWithIds.put(R.id.vSplitLine12, 57);
+        sViewsWithIds.put(R.id.vSplitLine13, 58);
+        sViewsWithIds.put(R.id.vSplitLine14, 59);
+        sViewsWithIds.put(R.id.vSplitLine15, 60);
+        sViewsWithIds.put(R.id.vSplitLine16, 61);
+        sViewsWithIds.put(R.id.vSplitLine2, 62);
+        sViewsWithIds.put(R.id.vSplitLine3, 63);
+        sViewsWithIds.put(R.id.vSplitLine4, 64);
+        sViewsWithIds.put(R.id.vSplitLine5, 65);
+        sViewsWithIds.put(R.id.vSplitLine6, 66);
+        sViewsWithIds.put(R.id.vSplitLine7, 67);
+        sViewsWithIds.put(R.id.vSplitLine8, 68);
+        sViewsWithIds.put(R.id.vSplitLine9, 69);
     }
     // views
     @NonNull
@@ -346,7 +381,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
 
     public ActivitySkuEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 35 passed here must equal the array size in sIncludes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
     private ActivitySkuEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 33 is the number of observed local fields. It must cover every id used in
@@ -361,24 +396,59 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
+            , (androidx.constraintlayout.widget.Group) bindings[35]
+            , (androidx.constraintlayout.widget.Group) bindings[36]
+            , (androidx.constraintlayout.widget.Guideline) bindings[37]
+            , (androidx.constraintlayout.widget.Guideline) bindings[38]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[30]
-            , (android.widget.LinearLayout) bindings[31]
+            , (androidx.core.widget.NestedScrollView) bindings[39]
+            , (IncludeTitleBinding) bindings[32]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[29]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[40]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[41]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[42]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[43]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[44]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[45]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[46]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[47]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[48]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[49]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[50]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[51]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[52]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[53]
+            , (android.view.View) bindings[54]
+            , (android.view.View) bindings[55]
+            , (android.view.View) bindings[56]
+            , (android.view.View) bindings[57]
+            , (android.view.View) bindings[58]
+            , (android.view.View) bindings[59]
+            , (android.view.View) bindings[60]
+            , (android.view.View) bindings[61]
+            , (android.view.View) bindings[62]
+            , (android.view.View) bindings[63]
+            , (android.view.View) bindings[64]
+            , (android.view.View) bindings[65]
+            , (android.view.View) bindings[66]
+            , (android.view.View) bindings[67]
+            , (android.view.View) bindings[68]
+            , (android.view.View) bindings[69]
             );
         // Clearing the tags left on views by layout inflation marks them as handled by this
         // binding.
@@ -392,8 +462,8 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
         this.etSkuEditSalePrice.setTag(null);
         this.etSkuEditStock.setTag(null);
         this.ivSkuEditScan.setTag(null);
-        this.llSkuEditDelete.setTag(null);
-        this.llSkuEditSave.setTag(null);
+        this.tvSkuEditDelete.setTag(null);
+        this.tvSkuEditSave.setTag(null);
         this.mboundView0 = (IncludeTitleBinding) bindings[32];
         // Registering the include as a contained binding lets its pending bindings and lifecycle
         // follow this one.
@@ -465,9 +535,9 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 59, 10 and 3 must match the ids passed to notifyPropertyChanged in setVm,
+        // The ids 58, 10 and 3 must match the ids passed to notifyPropertyChanged in setVm,
         // setClick and setAfterTextChanged.
-        if (59 == variableId) {
+        if (58 == variableId) {
             setVm((com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel) variable);
         }
         else if (10 == variableId) {
@@ -492,7 +562,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
             // and re-registers every observer.
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
     @Override
@@ -1114,7 +1184,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
             if ((dirtyFlags & 0x1200000400L) != 0) {
                 MutableLiveData<Integer> vmGoodsTypeVisible = null;
                 if (vm != null) {
-                    vmGoodsTypeVisible = vm.goodsTypeVisible;
+                    vmGoodsTypeVisible = vm.skuTypeCommonVisible;
                 }
                 updateLiveDataRegistration(10, vmGoodsTypeVisible);
                 goodsTypeVisibleValue = ViewDataBinding.safeUnbox(vmGoodsTypeVisible != null ? vmGoodsTypeVisible.getValue() : null);
@@ -1134,7 +1204,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
             if ((dirtyFlags & 0x1200002000L) != 0) {
                 MutableLiveData<String> vmGoodsTypeSetText = null;
                 if (vm != null) {
-                    vmGoodsTypeSetText = vm.goodsTypeSetText;
+                    vmGoodsTypeSetText = vm.skuTypeSetText;
                 }
                 updateLiveDataRegistration(13, vmGoodsTypeSetText);
                 goodsTypeSetTextValue = vmGoodsTypeSetText != null ? vmGoodsTypeSetText.getValue() : null;
@@ -1353,7 +1423,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
         if ((dirtyFlags & 0x8000000000000000L) != 0) {
             MutableLiveData<Integer> vmGoodsTypeSuitImgRes = null;
             if (vm != null) {
-                vmGoodsTypeSuitImgRes = vm.goodsTypeSuitImgRes;
+                vmGoodsTypeSuitImgRes = vm.skuTypeSuitImgRes;
             }
             updateLiveDataRegistration(11, vmGoodsTypeSuitImgRes);
             goodsTypeSuitImg = ViewDataBinding.safeUnbox(vmGoodsTypeSuitImgRes != null ? vmGoodsTypeSuitImgRes.getValue() : null);
@@ -1435,7 +1505,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
         } else {
             MutableLiveData<Integer> vmGoodsType = null;
             if (vm != null) {
-                vmGoodsType = vm.goodsType;
+                vmGoodsType = vm.skuType;
             }
             updateLiveDataRegistration(26, vmGoodsType);
             int goodsTypeValue = ViewDataBinding.safeUnbox(vmGoodsType != null ? vmGoodsType.getValue() : null);
@@ -1479,7 +1549,7 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
         if ((dirtyFlags & 0x200000000000000L) != 0) {
             MutableLiveData<Integer> vmGoodsTypeCommonImgRes = null;
             if (vm != null) {
-                vmGoodsTypeCommonImgRes = vm.goodsTypeCommonImgRes;
+                vmGoodsTypeCommonImgRes = vm.skuTypeCommonImgRes;
             }
             updateLiveDataRegistration(30, vmGoodsTypeCommonImgRes);
             goodsTypeCommonImgResValue = ViewDataBinding.safeUnbox(vmGoodsTypeCommonImgRes != null ? vmGoodsTypeCommonImgRes.getValue() : null);
@@ -1622,8 +1692,8 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
                 // One shared listener serves every clickable view and the title include, so the
                 // handler must tell the views apart by the view passed to it.
                 this.ivSkuEditScan.setOnClickListener(click);
-                this.llSkuEditDelete.setOnClickListener(click);
-                this.llSkuEditSave.setOnClickListener(click);
+                this.tvSkuEditDelete.setOnClickListener(click);
+                this.tvSkuEditSave.setOnClickListener(click);
                 this.mboundView0.setClick(click);
                 this.tvSkuEditAllowChangePrice.setOnClickListener(click);
                 this.tvSkuEditBrand.setOnClickListener(click);
@@ -1637,10 +1707,10 @@ public class ActivitySkuEditBindingImpl extends ActivitySkuEditBinding  {
                 this.tvSkuEditUnit.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x1200000200L) != 0) {
-            this.llSkuEditDelete.setBackgroundColor(deleteColorValue);
+            this.tvSkuEditDelete.setBackgroundColor(deleteColorValue);
         }
         if ((dirtyFlags & 0x1200000040L) != 0) {
-            this.llSkuEditDelete.setEnabled(deleteEnableValue);
+            this.tvSkuEditDelete.setEnabled(deleteEnableValue);
         }
         if ((dirtyFlags & 0x1200000000L) != 0) {
             mboundView0.setVm(vm);
