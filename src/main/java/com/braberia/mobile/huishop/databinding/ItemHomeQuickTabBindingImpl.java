@@ -117,7 +117,7 @@ public class ItemHomeQuickTabBindingImpl extends ItemHomeQuickTabBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
         // api target 1
 
-            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.compatImageView(this.ivItemHomeQuickTab, homeRes);
+            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.compatImageView(this.ivItemHomeQuickTab, androidx.databinding.ViewDataBinding.safeUnbox(homeRes));
         }
         if ((dirtyFlags & 0x5L) != 0) {
         // api target 1

@@ -144,7 +144,7 @@ public class LoadingLayoutEmptyBindingImpl extends LoadingLayoutEmptyBinding  {
         if ((dirtyFlags & 0x21L) != 0) {
         // api target 1
 
-            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.compatImageView(this.ivLoadingEmpty, imageRes);
+            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.compatImageView(this.ivLoadingEmpty, androidx.databinding.ViewDataBinding.safeUnbox(imageRes));
         }
         if ((dirtyFlags & 0x22L) != 0) {
         // api target 1
