@@ -67,6 +67,6 @@ public abstract class ActivityStockSelectSkuListBinding extends androidx.databin
   public static ActivityStockSelectSkuListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws if the view was not inflated from activity_stock_select_sku_list.
-    return bind(component, view, com.braberia.mobile.huishop.R.layout.activity_stock_select_sku_list);
+    return (ActivityStockSelectSkuListBinding)bind(component, view, com.braberia.mobile.huishop.R.layout.activity_stock_select_sku_list);
   }
 }

@@ -116,7 +116,7 @@ public class ItemDebtRepayBindingImpl extends ItemDebtRepayBinding  {
         java.lang.String ComnUtilRoundPrice2EntityTotalPrice = null;
         com.braberia.mobile.huishop.data.entity.creditbill.Organization Entity = mEntity;
         java.lang.String EntityName = null;
-        java.lang.String EntityTotalPrice = null;
+        java.math.BigDecimal EntityTotalPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

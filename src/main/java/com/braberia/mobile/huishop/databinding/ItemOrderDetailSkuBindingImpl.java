@@ -116,7 +116,7 @@ public class ItemOrderDetailSkuBindingImpl extends ItemOrderDetailSkuBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String entityTotal = null;
+    java.math.BigDecimal entityTotal = null;
     java.lang.String entityTotal_roundPricePrice = null;
     java.lang.String entityTotal_roundPrice2 = null;
     java.lang.String entityCartCount = null;

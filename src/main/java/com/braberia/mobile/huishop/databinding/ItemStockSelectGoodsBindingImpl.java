@@ -104,7 +104,7 @@ public class ItemStockSelectGoodsBindingImpl extends ItemStockSelectGoodsBinding
         com.braberia.mobile.huishop.data.entity.sku.Sku entity = mEntity;
         java.lang.String entityName = null;
         java.lang.String stringFormatEntPricer = null;
-        java.lang.Float entityPrice = null;
+        java.math.BigDecimal entityPrice = null;
         java.lang.String entityBarcode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
