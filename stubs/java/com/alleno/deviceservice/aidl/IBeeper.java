@@ -31,4 +31,6 @@ public interface IBeeper extends android.os.IInterface {
             return this;
         }
     }
+
+    void startBeep(int msec) throws android.os.RemoteException;
 }
