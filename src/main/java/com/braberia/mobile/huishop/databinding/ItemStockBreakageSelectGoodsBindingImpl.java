@@ -102,7 +102,7 @@ public class ItemStockBreakageSelectGoodsBindingImpl extends ItemStockBreakageSe
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, entityName);
             // Sets only the left drawable; the other three sides get 0.
-            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.textDrawableRes(this.mboundView0, entityImageRes, 0, 0, 0);
+            com.braberia.mobile.huishop.bindadapter.BindAdapterCustom.textStartRes(this.mboundView0, entityImageRes, 0, 0, 0, 0, 0);
         }
     }
 

@@ -21,6 +21,7 @@ import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.data.request.debtor.BillAddRequest;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.state.ResponseState;
@@ -281,7 +282,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
         BillAddRequest request = new BillAddRequest();
         // A new bill id is generated for each submit, so resending after an error creates a
         // different bill id.
-        request.billGid = RandomGUID.getGId(UserInfo.getDeviceId());
+        request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
         request.billType = InventoryType.getType(4);
         request.supplierGid = selectSupplierGid;
         request.datas = BillItemModel.getModelFromHandler(adapter.getData());

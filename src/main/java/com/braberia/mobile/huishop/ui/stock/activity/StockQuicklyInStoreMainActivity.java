@@ -20,6 +20,7 @@ import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.data.request.debtor.BillAddRequest;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.state.ResponseState;
@@ -230,7 +231,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
             BillAddRequest request = new BillAddRequest();
             // Every submission gets a new bill id derived from the device id. Submitting twice
             // therefore creates two bills.
-            request.billGid = RandomGUID.getGId(UserInfo.getDeviceId());
+            request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
             request.billType = InventoryType.getType(1);
             request.datas = BillItemModel.getModelFromHandler(adapter.getData());
             viewModel.requestAddBill(request);

@@ -20,6 +20,7 @@ import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.data.request.debtor.BillAddRequest;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.state.ResponseState;
@@ -222,7 +223,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
         BillAddRequest request = new BillAddRequest();
         // The bill id is generated from the device id and is created anew on every submit tap, so
         // a retry produces a different id.
-        request.billGid = RandomGUID.getGId(UserInfo.getDeviceId());
+        request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
         // Type 2 is the same type passed to the select and history screens, so every screen here
         // works on the same kind of bill.
         request.billType = InventoryType.getType(2);
