@@ -11,13 +11,17 @@ import com.braberia.mobile.huishop.data.request.member.MemberPayRequest;
 import com.braberia.mobile.huishop.data.request.pay.CardInfoRequest;
 import com.braberia.mobile.huishop.data.request.pay.CashierOrderPayRequest;
 import com.braberia.mobile.huishop.data.request.pay.PayQueryRequest;
+import com.braberia.mobile.huishop.data.request.pay.PayRefundRequest;
 import com.braberia.mobile.huishop.data.request.pay.PosPayCallbackRequest;
+import com.braberia.mobile.huishop.data.request.pay.PreRefundRequest;
 import com.braberia.mobile.huishop.data.request.pay.QueryChannelTradeRequest;
+import com.braberia.mobile.huishop.data.request.pay.RefundOrderPayRequest;
 import com.braberia.mobile.huishop.data.request.startup.OrderUploadRequest;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.response.pay.CardInfoResponse;
 import com.braberia.mobile.huishop.data.response.pay.CardPayRequest;
 import com.braberia.mobile.huishop.data.response.pay.OnlinePayOrderResponse;
+import com.braberia.mobile.huishop.data.response.pay.PayRefundResponse;
 import com.braberia.mobile.huishop.data.room.dao.OrderDao;
 import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
@@ -281,6 +285,101 @@ public class CashierDataRepository extends DataRepository {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                    }
+                });
+    }
+
+
+    /**
+     * 退款预通知
+     *
+     * @param request 请求参数
+     * @param result  返回结果数据的集合
+     */
+    public void preRefund(PreRefundRequest request, ParseStateLiveData<ResultState<BaseResponse>> result) {
+        RetrofitManager.obtainRetrofitService(RetrofitService.class)
+                .preRefund(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new InterceptErrorHandleSubscriber<BaseResponse>() {
+                    @Override
+                    public void onNextIntercept(BaseResponse baseResponse) {
+                        if ("0000".equals(baseResponse.code)) {
+                            result.postValue(result.getValue().onSuccessState(baseResponse));
+                        } else {
+                            result.postValue(result.getValue().onErrorState(baseResponse.msg));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        result.postValue(result.getValue().onErrorState("网络不稳定，请检查网络"));
+                    }
+                });
+    }
+
+    /**
+     * 整单退款
+     *
+     * @param request 请求参数
+     * @param result  返回结果数据的集合
+     */
+    public void refundAll(RefundOrderPayRequest request, ParseStateLiveData<ResultState<PayRefundResponse>> result) {
+        RetrofitManager.obtainRetrofitService(RetrofitService.class)
+                .refundAll(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new InterceptErrorHandleSubscriber<PayRefundResponse>() {
+                    @Override
+                    public void onNextIntercept(PayRefundResponse baseResponse) {
+                        if ("0000".equals(baseResponse.code)) {
+                            result.postValue(result.getValue().onSuccessState(baseResponse));
+                        } else if ("500".equals(baseResponse.code)) {
+                            // The outcome is unknown, so the refund number goes back for the
+                            // caller to query: the online refund's number, else the order's gid.
+                            result.postValue(result.getValue().onErrorState(String.format("ERR500-%s",
+                                    request.onlineRefundOrderReq != null ? request.onlineRefundOrderReq.outRefundNo : request.orderGid)));
+                        } else {
+                            result.postValue(result.getValue().onErrorState(baseResponse.msg));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        result.postValue(result.getValue().onErrorState(String.format("onError-%s","网络不稳定，请检查网络")));
+                    }
+                });
+    }
+
+    /**
+     * 退款查询
+     *
+     * @param request 请求参数
+     * @param result  返回结果数据的集合
+     */
+    public void queryRefund(PayRefundRequest request, ParseStateLiveData<ResultState<PayRefundResponse>> result) {
+        RetrofitManager.obtainRetrofitService(RetrofitService.class)
+                .queryRefund(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new InterceptErrorHandleSubscriber<PayRefundResponse>() {
+                    @Override
+                    public void onNextIntercept(PayRefundResponse baseResponse) {
+                        if ("0000".equals(baseResponse.code)) {
+                            result.postValue(result.getValue().onSuccessState(baseResponse));
+                        } else if ("500".equals(baseResponse.code)) {
+                            result.postValue(result.getValue().onErrorState(String.format("ERR500-%s", request.outRefundNo)));
+                        } else {
+                            result.postValue(result.getValue().onErrorState(baseResponse.msg));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        result.postValue(result.getValue().onErrorState(String.format("onError-%s","网络不稳定，请检查网络")));
                     }
                 });
     }

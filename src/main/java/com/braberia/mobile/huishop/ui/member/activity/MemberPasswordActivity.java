@@ -7,7 +7,7 @@ import android.view.View;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityMemberPasswordBinding;
-import com.braberia.mobile.huishop.ui.member.viewmodel.MemberPasswordViewModel;
+import com.braberia.mobile.huishop.ui.member.viewmodel.MemberPasswdViewModel;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
 import com.braberia.mobile.huishop.widget.SplitEditTextView;
 
@@ -15,7 +15,7 @@ import com.braberia.mobile.huishop.widget.SplitEditTextView;
  * 会员设置密码界面
  * 支持设置密码和确认密码
  */
-public class MemberPasswordActivity extends BaseActivity<MemberPasswordViewModel, ActivityMemberPasswordBinding> {
+public class MemberPasswordActivity extends BaseActivity<MemberPasswdViewModel, ActivityMemberPasswordBinding> {
 
     private String oldPassword;
     private String newPassword;
