@@ -15,8 +15,4 @@ public class RefundMainViewModel extends BaseViewModel {
     public MutableLiveData<String> orderTotalPrice = new MutableLiveData<>("总计：￥0.00");
     //已退标签可见性
     public MutableLiveData<Boolean> paidVisible = new MutableLiveData<>(false);
-
-    public RefundMainViewModel() {
-        title.setValue("退货");
-    }
 }
