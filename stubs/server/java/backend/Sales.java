@@ -28,7 +28,12 @@ final class Sales {
         srv.route("v1/order/query/{}", Auth.SHOP, this::orderOne);
         srv.route("v1/order/createOnlineOrder", Auth.SHOP, this::createOnlineOrder);
         srv.route("v1/pay/query", Auth.SHOP, c -> trade(c.shop, Api.s(c.body, "outTradeNo")));
-        srv.route("v1/pay/queryByChannelTradeNo", Auth.SHOP, c -> trade(c.shop, Api.s(c.body, "outTradeNo")));
+        srv.route("v1/pay/queryByChannelTradeNo", Auth.SHOP, c -> {
+            // the client settles on any 0000 answer here, so only a paid trade answers 0000
+            JsonObject o = trade(c.shop, Api.s(c.body, "outTradeNo"));
+            if (!"SUCCESS".equals(Api.s(o, "tradeStatus"))) throw Api.fail("4006", "未查到该笔支付");
+            return o;
+        });
         srv.route("v1/order/posPayCallBack", Auth.SHOP, c -> Api.ok());
         srv.route("v1/order/preRefund", Auth.SHOP, c -> Api.ok());
         srv.route("v1/order/refundAll", Auth.SHOP, this::refundAll);
@@ -507,7 +512,7 @@ final class Sales {
                 BigDecimal total = BigDecimal.ZERO;
                 int count = 0;
                 for (JsonObject x : s.creditBills.liveRows())
-                    if (org.equals(Api.s(x, "organizationGid")) && Api.i(x, "status") == 1) { total = total.add(Api.dec(x, "amount")); count++; }
+                    if (org.equals(Api.s(x, "organizationGid")) && Api.i(x, "status") == 0) { total = total.add(Api.dec(x, "amount")); count++; }
                 g.addProperty("totalAmt", Api.money(total));
                 g.addProperty("count", count);
                 JsonObject o = s.organizations.live(org);
@@ -546,7 +551,7 @@ final class Sales {
             for (JsonObject b : bills) {
                 JsonObject cur = s.creditBills.live(Api.s(b, "creditGid"));
                 JsonObject row = cur != null ? cur : b;
-                row.addProperty("status", 2);
+                row.addProperty("status", 1);
                 row.addProperty("repayTime", System.currentTimeMillis());
                 row.addProperty("repayOperateUserGid", user);
                 row.addProperty("payWayGid", productCode);
@@ -565,7 +570,7 @@ final class Sales {
         Store.Shop s = c.shop;
         List<JsonObject> r = new ArrayList<>();
         List<JsonObject> repaid = new ArrayList<>();
-        for (JsonObject b : s.creditBills.liveRows()) if (Api.i(b, "status") == 2) repaid.add(b);
+        for (JsonObject b : s.creditBills.liveRows()) if (Api.i(b, "status") == 1) repaid.add(b);
         repaid.sort(Comparator.comparingLong((JsonObject b) -> Api.l(b, "repayTime")).reversed());
         for (JsonObject b : Api.page(repaid, Api.i(c.body, "page"), Api.i(c.body, "rows"))) {
             JsonObject org = s.organizations.live(Api.s(b, "organizationGid"));
