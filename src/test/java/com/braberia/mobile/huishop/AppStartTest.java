@@ -14,10 +14,12 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.test.core.app.ApplicationProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.braberia.mobile.huishop.app.BaseApplication;
+import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.ui.startup.activity.LoginActivity;
+import com.braberia.mobile.huishop.ui.startup.viewmodel.LoginViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,7 +49,7 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsTheLoginScreenWithItsAgreementAndVersionCheck() throws Exception {
-        BaseApplication app = ApplicationProvider.getApplicationContext();
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         assertEquals(1, launchers.size());
@@ -55,13 +58,13 @@ public class AppStartTest {
 
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
         assertTrue(activity instanceof LoginActivity);
+        LoginViewModel viewModel = new ViewModelProvider((LoginActivity) activity).get(LoginViewModel.class);
         long end = System.currentTimeMillis() + 10000;
-        while (Backend.get().requests("v1/version/upgrade") == 0 && System.currentTimeMillis() < end) {
+        while (!(viewModel.versionUpgradeResult.getValue() instanceof ResultState.SuccessState) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, Backend.get().requests("v1/version/upgrade"));
+        assertTrue(viewModel.versionUpgradeResult.getValue() instanceof ResultState.SuccessState);
         AlertDialog agreement = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(agreement);
         assertTrue(agreement.isShowing());

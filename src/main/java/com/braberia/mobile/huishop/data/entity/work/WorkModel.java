@@ -13,6 +13,8 @@ public class WorkModel implements Serializable {
     public String handoverTime;
     public long version;
     public int revenueCount;//总单数
+    public int revenueRealCount;//总实收单数
+    public int revenueRefundCount;//总退款单数
     public BigDecimal revenueAmt;//总应收
     public BigDecimal revenueRealAmt;//总实收
     public BigDecimal revenueRefundAmt;//总退款

@@ -4,5 +4,5 @@ package com.braberia.mobile.huishop.data.request.pay
  * All fields default to null, so an empty request can be built and its fields assigned later.
  */
 data class CardInfoRequest(
-    var cardUid: String? = null
+    @JvmField var cardUid: String? = null
 )

@@ -7,14 +7,14 @@ import com.braberia.mobile.huishop.data.response.BaseResponse
  * exactly as received.
  */
 data class CardInfoResponse<A>(
-    var cardNo: String? = null,
-    var cardFaceNo: String? = null,
-    var cardUid: String? = null,
-    var total: String? = null,
-    var balance: String? = null,
-    var giftBalance: String? = null,
-    var depositAmount: String? = null,
-    var title: String? = null,
-    var status: String? = null,
-    var pwdStatus: Int = 0
+    @JvmField var cardNo: String? = null,
+    @JvmField var cardFaceNo: String? = null,
+    @JvmField var cardUid: String? = null,
+    @JvmField var total: String? = null,
+    @JvmField var balance: String? = null,
+    @JvmField var giftBalance: String? = null,
+    @JvmField var depositAmount: String? = null,
+    @JvmField var title: String? = null,
+    @JvmField var status: String? = null,
+    @JvmField var pwdStatus: Int = 0
 ) : BaseResponse<A>()

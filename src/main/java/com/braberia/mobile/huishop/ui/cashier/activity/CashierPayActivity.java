@@ -47,6 +47,7 @@ import com.braberia.mobile.huishop.data.request.pay.QueryChannelTradeRequest;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.response.member.MemberDetailResponse;
 import com.braberia.mobile.huishop.data.response.pay.CardInfoResponse;
+import com.braberia.mobile.huishop.data.response.pay.PayWayResponse;
 import com.braberia.mobile.huishop.data.response.pay.OnlinePayOrderResponse;
 import com.braberia.mobile.huishop.data.room.dao.OrderDao;
 import com.braberia.mobile.huishop.data.state.ResponseState;
@@ -996,7 +997,7 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
     }
 
     private void observePayWayList() {
-        viewModel.payWayResult.parsedSuccessObserve(this, payWayResponse ->
+        viewModel.payWayResult.parsedSuccessObserve(this, (PayWayResponse payWayResponse) ->
                 adapter.setNewInstance(viewModel.getPaymentList(orderId, payWayResponse.datas)));
     }
 

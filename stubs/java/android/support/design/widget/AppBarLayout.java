@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the support-library type that SmartRefreshLayout 2.x (served only as a support-library
+ * build) links against; this app uses AndroidX, so it forwards to the AndroidX class or, for a view type
+ * that no view of this app is, only lets instanceof checks run.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public abstract class AppBarLayout extends LinearLayout {
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+
+    private AppBarLayout(Context context) {
+        super(context);
+    }
+
+    public abstract void addOnOffsetChangedListener(OnOffsetChangedListener listener);
+
+    public abstract int getTotalScrollRange();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the support-library type that SmartRefreshLayout 2.x (served only as a support-library
+ * build) links against; this app uses AndroidX, so it forwards to the AndroidX class or, for a view type
+ * that no view of this app is, only lets instanceof checks run.
+ */
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class RecyclerView extends ViewGroup {
+    private RecyclerView(Context context) {
+        super(context);
+    }
+
+    public abstract boolean fling(int velocityX, int velocityY);
+}
