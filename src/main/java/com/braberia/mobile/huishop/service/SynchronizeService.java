@@ -28,9 +28,11 @@ import java.util.concurrent.TimeUnit;
 /**
  * Background data sync while the app runs: a foreground service (started with
  * startForegroundService by the cashier screen, the data settings and SynchronizeReceiver) that
- * runs the sync chain of {@link SyncDataWorker} right away and then every {@link #SYNC_INTERVAL}
- * ms, as long as the auto-sync setting is on. Turning the setting off stops the service
- * (SettingDataMainActivity).
+ * runs the sync chain of {@link SyncDataWorker} every {@link #SYNC_INTERVAL} ms, as long as the
+ * auto-sync setting is on. The first round comes one interval after the start, since the
+ * cashier screen that starts the service is reached right after a full sync (SyncDataActivity),
+ * and "sync now" in the data settings covers an immediate sync. Turning the setting off stops
+ * the service (SettingDataMainActivity).
  */
 public class SynchronizeService extends Service {
 
@@ -49,6 +51,7 @@ public class SynchronizeService extends Service {
     private static final String WORK_NAME = "synchronize";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled = false;
 
     private final Runnable syncTask = new Runnable() {
         @Override
@@ -76,9 +79,11 @@ public class SynchronizeService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
-        // A start, also of the running service, syncs at once and restarts the interval.
-        handler.removeCallbacks(syncTask);
-        handler.post(syncTask);
+        // Further starts of the running service keep the schedule as it is.
+        if (!scheduled) {
+            scheduled = true;
+            handler.postDelayed(syncTask, SYNC_INTERVAL);
+        }
         return START_STICKY;
     }
 
