@@ -59,6 +59,9 @@ public class LoadingLayout extends FrameLayout {
 
     private View inflateState(@LayoutRes int layoutId) {
         View view = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
+        // The state layouts are data-binding layouts: their root tag is cleared so that the
+        // screen's binding, mapped after inflation, does not take them for an include of its own.
+        view.setTag(null);
         view.setVisibility(GONE);
         // Added last, so a shown state lies above the content.
         addView(view);
