@@ -128,8 +128,8 @@ public class MemberMainActivity extends BaseActivity<MemberMainViewModel, Activi
         if ("cashier".equals(fromEntry)) {
             sendData2Cashier(adapter.getData().get(pos));
         } else {
-            // The tapped member's gid is stored in memberGid, and later list requests and the
-            // add-member intent also send it.
+            // The tapped member's gid is stored in memberGid for the detail intent; the add-member
+            // intent also sends it.
             memberGid = adapter.getData().get(pos).memberGid;
             goMemberDetail();
         }
@@ -156,7 +156,7 @@ public class MemberMainActivity extends BaseActivity<MemberMainViewModel, Activi
     }
 
     private void getMemberList(){
-        viewModel.requestMemberList(pageNum,memberGid);
+        viewModel.requestMemberList(pageNum,null);
     }
 
     public void onRefresh() {
