@@ -1,7 +1,8 @@
 /*
  * Stand-in for EasyKeyboard's SystemKeyboard (com.jay.easykeyboard, not served): a View of number
  * keys, 4 rows of 3 (1 2 3 / 4 5 6 / 7 8 9 / . 0 delete). A tap types the key into the bound
- * EditText at its cursor (through the field's input filters); the delete key (code -5) removes the
+ * EditText at its cursor (through the field's input filters), replacing a selection and leaving the
+ * cursor after it; the delete key (code -5) removes the
  * selection or the character before the cursor. Each tap is also reported to the click listener
  * with the key's code (its character, or -5) and its text. The key labels are drawn with the paint
  * that setKeyboardUI returns.
@@ -161,6 +162,8 @@ public class SystemKeyboard extends View {
                 }
             } else {
                 text.replace(start, end, value);
+                // the cursor goes after what was typed, so a selection is replaced once
+                Selection.setSelection(text, Math.min(start + value.length(), text.length()));
             }
         }
         if (listener != null) {

@@ -1,6 +1,12 @@
 package com.braberia.mobile.huishop.ui.member;
 
 import static com.braberia.mobile.huishop.ui.order.SaleKit.binding;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.db;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.deliver;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.dialog;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.keys;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.noDoubleTap;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
@@ -23,7 +29,41 @@ import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
 import com.braberia.mobile.huishop.ui.member.activity.MemberDetailActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberEditActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
+import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.request.member.MemberOrderPayRequest;
+import com.braberia.mobile.huishop.data.request.member.MemberPointRequest;
+import com.braberia.mobile.huishop.data.response.BaseResponse;
+import com.braberia.mobile.huishop.data.response.pay.OnlinePayOrderResponse;
+import com.braberia.mobile.huishop.databinding.ActivityMemberDetailBinding;
+import com.braberia.mobile.huishop.databinding.ActivityMemberEditPasswordBinding;
+import com.braberia.mobile.huishop.databinding.ActivityMemberPasswordBinding;
+import com.braberia.mobile.huishop.databinding.ActivityMemberPointEditBinding;
+import com.braberia.mobile.huishop.databinding.ActivityMemberRechargeBinding;
+import com.braberia.mobile.huishop.databinding.DialogMemberAddNoteBinding;
+import com.braberia.mobile.huishop.databinding.FragmentCashierPayBinding;
+import com.braberia.mobile.huishop.databinding.FragmentMemberDetailPointRecordBinding;
+import com.braberia.mobile.huishop.databinding.FragmentMemberDetailRechargeRecordBinding;
+import com.braberia.mobile.huishop.databinding.FragmentMemberRechargeSetPriceBinding;
+import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
+import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
+import com.braberia.mobile.huishop.ui.member.activity.MemberEditPasswdActivity;
+import com.braberia.mobile.huishop.ui.member.activity.MemberPasswdActivity;
+import com.braberia.mobile.huishop.ui.member.activity.MemberPointEditActivity;
+import com.braberia.mobile.huishop.ui.member.activity.MemberRechargeActivity;
+import com.braberia.mobile.huishop.ui.member.adapter.MemberDetailPointRecordAdapter;
+import com.braberia.mobile.huishop.ui.member.adapter.MemberDetailRechargeRecordAdapter;
+import com.braberia.mobile.huishop.ui.member.fragment.MemberDetailConsumeRecordFragment;
+import com.braberia.mobile.huishop.ui.member.fragment.MemberDetailRechargeRecordFragment;
+import com.braberia.mobile.huishop.ui.member.fragment.MemberRechargeSetPriceDialogFragment;
 import com.braberia.mobile.huishop.ui.member.adapter.MemberEditAdapter;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import com.braberia.mobile.huishop.ui.member.adapter.MemberMainAdapter;
 
 import org.junit.BeforeClass;
@@ -143,5 +183,173 @@ public class MemberJobsTest {
         assertEquals("王五二", now.name);
         assertEquals("金卡会员", now.cardTitle);
         assertTrue(now.phone.endsWith("0003"));
+    }
+
+    /** Types a six-digit password on the password screen's pad; returns the screen it opened next, if any. */
+    static Intent password(ActivityController<MemberPasswdActivity> screen, String digits) throws Exception {
+        ActivityMemberPasswordBinding b = binding(screen.get());
+        keys(b.keyboard, digits);
+        return shadowOf(screen.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void paymentPasswordIsSetThenChangedThenClearedThroughThePasswordScreens() throws Exception {
+        Shop.open();
+        MemberModel m = addMember("赵六", "13800000004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberEditActivity.class)
+                .putExtra("fromEntry", "editMember").putExtra("memberModel", m).putExtra("memberGid", m.memberGid);
+        ActivityController<MemberEditActivity> edit = open(MemberEditActivity.class, intent);
+        ActivityMemberEditBinding b = binding(edit.get());
+
+        // set: new password, then the same again
+        tap(b.llMemberEditSetPassword);
+        ShadowActivity.IntentForResult set = shadowOf(edit.get()).getNextStartedActivityForResult();
+        assertEquals("newPasswd", set.intent.getStringExtra("fromEntry"));
+        Intent repeat = password(open(MemberPasswdActivity.class, set.intent), "135790");
+        ActivityController<MemberPasswdActivity> last = open(MemberPasswdActivity.class, repeat);
+        password(last, "135790");
+        Shop.until(() -> last.get().isFinishing());
+        deliver(edit.get(), set.requestCode, last.get());
+        assertEquals("已设置支付密码", edit.get().getViewModel().setPasswordText.getValue());
+        assertEquals(1, detail(m.memberGid).existPassword);
+
+        // change: old password, new password, the same again
+        tap(b.llMemberEditSetPassword);
+        ShadowActivity.IntentForResult menu = shadowOf(edit.get()).getNextStartedActivityForResult();
+        ActivityController<MemberEditPasswdActivity> options = open(MemberEditPasswdActivity.class, menu.intent);
+        tap(((ActivityMemberEditPasswordBinding) binding(options.get())).tvModifyPassword);
+        Intent old = shadowOf(options.get()).getNextStartedActivity();
+        Intent fresh = password(open(MemberPasswdActivity.class, old), "135790");
+        Intent again = password(open(MemberPasswdActivity.class, fresh), "246802");
+        ActivityController<MemberPasswdActivity> changed = open(MemberPasswdActivity.class, again);
+        password(changed, "246802");
+        Shop.until(() -> changed.get().isFinishing() && options.get().isFinishing());
+        assertEquals("密码更新成功", toast());
+        deliver(edit.get(), menu.requestCode, changed.get());
+        assertEquals(1, detail(m.memberGid).existPassword);
+
+        // clear: the current password
+        tap(b.llMemberEditSetPassword);
+        ShadowActivity.IntentForResult menu2 = shadowOf(edit.get()).getNextStartedActivityForResult();
+        ActivityController<MemberEditPasswdActivity> options2 = open(MemberEditPasswdActivity.class, menu2.intent);
+        tap(((ActivityMemberEditPasswordBinding) binding(options2.get())).tvCancelPassword);
+        ActivityController<MemberPasswdActivity> clear = open(MemberPasswdActivity.class, shadowOf(options2.get()).getNextStartedActivity());
+        password(clear, "246802");
+        Shop.until(() -> clear.get().isFinishing());
+        assertEquals("取消密码成功", toast());
+        deliver(edit.get(), menu2.requestCode, clear.get());
+        assertEquals("未设置支付密码", edit.get().getViewModel().setPasswordText.getValue());
+        assertEquals(0, detail(m.memberGid).existPassword);
+    }
+
+    @Test
+    public void pointsGoUpWithANoteAndDown() throws Exception {
+        Shop.open();
+        MemberModel m = addMember("孙七", "13800000005");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberPointEditActivity.class).putExtra("memberModel", m);
+        ActivityController<MemberPointEditActivity> up = open(MemberPointEditActivity.class, intent);
+        ActivityMemberPointEditBinding b = binding(up.get());
+        keys(b.keyboard, "30");
+        tap(b.tvMemberPointEditNote);
+        DialogMemberAddNoteBinding note = DataBindingUtil.findBinding(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tvDialogMemberNote));
+        note.etDialogMemberNoteContent.setText("生日");
+        tap(note.tvDialogMemberNote);
+        tap(b.tvMemberPointEdit);
+        Shop.until(() -> up.get().isFinishing());
+        assertEquals("会员调整积分成功", toast());
+        assertEquals("30", detail(m.memberGid).point);
+
+        m.point = "30";
+        ActivityController<MemberPointEditActivity> down = open(MemberPointEditActivity.class, intent.putExtra("memberModel", m));
+        ActivityMemberPointEditBinding d = binding(down.get());
+        tap(d.tvMemberPointEditDown);
+        keys(d.keyboard, "12");
+        tap(d.tvMemberPointEdit);
+        Shop.until(() -> down.get().isFinishing());
+        assertEquals("18", detail(m.memberGid).point);
+    }
+
+    @Test
+    public void rechargeTakesAnAmountAndAGiftAndIsPaidInCash() throws Exception {
+        Shop.open();
+        MemberModel m = addMember("周八", "13800000006");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberRechargeActivity.class)
+                .putExtra("memberModel", m).putExtra("memberGid", m.memberGid).putExtra("isFirstIn", true);
+        ActivityController<MemberRechargeActivity> recharge = open(MemberRechargeActivity.class, intent);
+        MemberRechargeSetPriceDialogFragment price = dialog(recharge.get(), "MemberRechargeSetPriceDialogFragment");
+        FragmentMemberRechargeSetPriceBinding pb = binding(price);
+        keys(pb.keyboard, "100");
+        tap(pb.tvDialogMemberRechargeGivingPrice);
+        keys(pb.keyboard, "20");
+        tap(pb.tvDialogMemberRechargeSetPrice);
+        assertEquals("120.00", recharge.get().getViewModel().totalPrice.getValue());
+
+        ActivityMemberRechargeBinding b = binding(recharge.get());
+        CashierPaymentAdapter ways = (CashierPaymentAdapter) b.recyclerView.getAdapter();
+        Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
+        int cash = ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get());
+        noDoubleTap();
+        ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, cash);
+        CashierPayDialogFragment pay = dialog(recharge.get(), "CashierPayDialogFragment");
+        FragmentCashierPayBinding cb = binding(pay);
+        assertEquals("100.00", cb.tvCashierPayPrice.getText().toString());
+        keys(cb.keyboard, "200");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("找零 100.00元", cb.tvDialogCashierPayBack.getText().toString());
+        tap(cb.tvDialogCashierPay);
+
+        Shop.until(() -> shown("会员充值成功") != null);
+        assertEquals("120.00", detail(m.memberGid).balance);
+        assertEquals(1, db().orderDao().queryMemberChargeAll(0, UserInfo.getUserId()).num);
+    }
+
+    @Test
+    public void detailShowsTheMemberAndItsRechargeConsumptionAndPointRecords() throws Exception {
+        Shop.open();
+        MemberModel m = addMember("吴九", "13800000007");
+        MemberOrderPayRequest topUp = new MemberOrderPayRequest();
+        topUp.memberGid = m.memberGid;
+        topUp.payAmount = "50.00";
+        topUp.giftAmount = "5.00";
+        topUp.payWayGid = "CASH";
+        topUp.posPayType = "offline";
+        ParseStateLiveData<ResultState<OnlinePayOrderResponse>> paid = new ParseStateLiveData<>(new ResultState<>());
+        MemberDataRepository.get().memberRecharge(topUp, paid);
+        Shop.success(paid);
+        MemberPointRequest points = new MemberPointRequest();
+        points.memberGid = m.memberGid;
+        points.changeType = "up";
+        points.point = 7;
+        ParseStateLiveData<ResultState<BaseResponse>> changed = new ParseStateLiveData<>(new ResultState<>());
+        MemberDataRepository.get().changePoint(points, changed);
+        Shop.success(changed);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberDetailActivity.class).putExtra("memberGid", m.memberGid);
+        ActivityController<MemberDetailActivity> detail = open(MemberDetailActivity.class, intent);
+        Shop.until(() -> "余额：￥55.00".equals(detail.get().getViewModel().balance.getValue()));
+        assertEquals("姓名：吴九", detail.get().getViewModel().name.getValue());
+        ActivityMemberDetailBinding b = binding(detail.get());
+        assertEquals("充值记录", b.tabLayout.getTabAt(0).getText().toString());
+
+        MemberDetailRechargeRecordFragment rechargeTab = (MemberDetailRechargeRecordFragment) detail.get().getSupportFragmentManager().findFragmentByTag("f0");
+        RecyclerView rechargeRows = ((FragmentMemberDetailRechargeRecordBinding) binding(rechargeTab)).recyclerView;
+        Shop.until(() -> ((MemberDetailRechargeRecordAdapter) rechargeRows.getAdapter()).getData().size() == 1);
+
+        b.viewPager.setCurrentItem(2, false);
+        Shop.until(() -> detail.get().getSupportFragmentManager().findFragmentByTag("f2") != null);
+        Thread.sleep(120);
+        Shop.until(() -> {
+            try {
+                RecyclerView rows = ((FragmentMemberDetailPointRecordBinding) binding(detail.get().getSupportFragmentManager().findFragmentByTag("f2"))).recyclerView;
+                return ((MemberDetailPointRecordAdapter) rows.getAdapter()).getData().size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        b.viewPager.setCurrentItem(1, false);
+        Shop.until(() -> detail.get().getSupportFragmentManager().findFragmentByTag("f1") != null);
+        MemberDetailConsumeRecordFragment consumeTab = (MemberDetailConsumeRecordFragment) detail.get().getSupportFragmentManager().findFragmentByTag("f1");
+        Shop.until(() -> consumeTab.getViewModel().queryConsumeResult.getValue() instanceof ResultState.SuccessState);
     }
 }

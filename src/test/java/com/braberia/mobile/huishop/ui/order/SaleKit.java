@@ -123,6 +123,18 @@ public final class SaleKit {
         return org.robolectric.Robolectric.buildActivity(screen, intent).setup();
     }
 
+    /**
+     * Hands a result to the screen that asked for it, as the system does at the end of a chain of
+     * screens started with FLAG_ACTIVITY_FORWARD_RESULT (Robolectric's receiveResult tells such
+     * chains apart by intent filter only, which the steps of one screen share).
+     */
+    public static void deliver(android.app.Activity to, int requestCode, android.app.Activity from) throws Exception {
+        java.lang.reflect.Method m = android.app.Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, android.content.Intent.class);
+        m.setAccessible(true);
+        m.invoke(to, requestCode, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types the text on one of the app's number pads (SystemKeyboard), key by key. */
     public static void keys(View keyboard, String text) {
         assertNotNull(keyboard);
@@ -192,6 +204,17 @@ public final class SaleKit {
                 if (t != null) {
                     return t;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** A showing dialog with a view that shows exactly this text, or null. */
+    public static android.app.Dialog shown(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && text(d.getWindow().getDecorView(), text) != null) {
+                return d;
             }
         }
         return null;

@@ -104,6 +104,8 @@ public class MemberRechargeSetPriceDialogFragment extends DialogFragment {
     private void initView() {
         dataBinding.setClick(this::onClick);
         dataBinding.tvDialogMemberRechargeSetPrice.setOnClickListener(this::onClick);
+        dataBinding.tvDialogMemberRechargePrice.setOnClickListener(this::onClick);
+        dataBinding.tvDialogMemberRechargeGivingPrice.setOnClickListener(this::onClick);
 
         BigDecimal[] prices = callback.getRechargePrice();
         // Zero amounts start empty, so the first digit typed is not appended to "0.00".
