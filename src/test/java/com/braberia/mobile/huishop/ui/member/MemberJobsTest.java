@@ -18,6 +18,7 @@ import android.content.Intent;
 
 import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.braberia.mobile.huishop.data.entity.member.MemberModel;
 import com.braberia.mobile.huishop.data.repository.MemberDataRepository;
 import com.braberia.mobile.huishop.data.request.member.MemberDetailRequest;
@@ -123,7 +124,7 @@ public class MemberJobsTest {
 
     @Test
     public void listShowsTheMembersSearchFindsOneAndARowOpensItsDetailOrGoesBackToTheCashier() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         addMember("张三", "13800000001");
         addMember("李四", "13800000002");
 
@@ -161,7 +162,7 @@ public class MemberJobsTest {
 
     @Test
     public void addSavesANewMemberOnTheFirstCardAndEditChangesIt() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         MemberModel added = addMember("王五", "13800000003");
         assertEquals("添加成功", toast());
         assertEquals("普通会员", added.cardTitle);
@@ -194,7 +195,7 @@ public class MemberJobsTest {
 
     @Test
     public void paymentPasswordIsSetThenChangedThenClearedThroughThePasswordScreens() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         MemberModel m = addMember("赵六", "13800000004");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberEditActivity.class)
                 .putExtra("fromEntry", "editMember").putExtra("memberModel", m).putExtra("memberGid", m.memberGid);
@@ -244,7 +245,7 @@ public class MemberJobsTest {
 
     @Test
     public void pointsGoUpWithANoteAndDown() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         MemberModel m = addMember("孙七", "13800000005");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberPointEditActivity.class).putExtra("memberModel", m);
         ActivityController<MemberPointEditActivity> up = open(MemberPointEditActivity.class, intent);
@@ -271,7 +272,7 @@ public class MemberJobsTest {
 
     @Test
     public void rechargeTakesAnAmountAndAGiftAndIsPaidInCash() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         MemberModel m = addMember("周八", "13800000006");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberRechargeActivity.class)
                 .putExtra("memberModel", m).putExtra("memberGid", m.memberGid).putExtra("isFirstIn", true);
@@ -305,7 +306,7 @@ public class MemberJobsTest {
 
     @Test
     public void detailShowsTheMemberAndItsRechargeConsumptionAndPointRecords() throws Exception {
-        Shop.open();
+        SaleKit.shop();
         MemberModel m = addMember("吴九", "13800000007");
         MemberOrderPayRequest topUp = new MemberOrderPayRequest();
         topUp.memberGid = m.memberGid;

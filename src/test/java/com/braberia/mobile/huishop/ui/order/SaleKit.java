@@ -47,10 +47,45 @@ public final class SaleKit {
     }
 
     /**
+     * Goods in the shop's catalogue: added on the backend with the goods screens' repository call,
+     * and the local row the data sync writes for it.
+     */
+    public static void goods(String barcode, String name, String price) throws Exception {
+        Thread.sleep(120);
+        com.braberia.mobile.huishop.data.request.sku.SkuEditRequest request = new com.braberia.mobile.huishop.data.request.sku.SkuEditRequest();
+        request.barcode = barcode;
+        request.skuName = name;
+        request.price = price;
+        request.purchasePrice = "1.00";
+        request.transferPrice = "0";
+        request.unitName = "个";
+        request.initStock = 100;
+        ParseStateLiveData<ResultState<com.braberia.mobile.huishop.data.response.BaseResponse>> added = new ParseStateLiveData<>(new ResultState<>());
+        com.braberia.mobile.huishop.data.repository.SkuDataRepository.get().addSku(request, added);
+        Shop.success(added);
+        com.braberia.mobile.huishop.data.entity.sku.Sku sku = new com.braberia.mobile.huishop.data.entity.sku.Sku();
+        sku.itemId = barcode;
+        sku.barcode = barcode;
+        sku.name = name;
+        sku.price = new BigDecimal(price);
+        sku.memberPrice = BigDecimal.ZERO;
+        sku.unitName = "个";
+        sku.shopId = UserInfo.getShopId();
+        sku.version = System.currentTimeMillis();
+        db().skuDao().insert(sku);
+    }
+
+    /**
      * A cash sale of one line (quantity x price), stored as the cashier's pay screen stores it and
      * sent with the cashier's order upload; returns once the backend has the order.
      */
     public static String cashSale(String barcode, int quantity, String price) throws Exception {
+        return sale(barcode, quantity, price, 0, new BigDecimal(price).multiply(BigDecimal.valueOf(quantity)).toPlainString());
+    }
+
+    /** As cashSale, paid in the given parts: pay type, amount, pay type, amount, ... */
+    public static String sale(String barcode, int quantity, String price, Object... parts) throws Exception {
+        Thread.sleep(120);
         String id = RandomGUID.getGId();
         long now = System.currentTimeMillis();
         BigDecimal total = new BigDecimal(price).multiply(BigDecimal.valueOf(quantity));
@@ -59,16 +94,20 @@ public final class SaleKit {
         item.price = new BigDecimal(price);
         item.beforePrice = item.price;
         item.total = total;
+        item.offPrice = BigDecimal.ZERO;
         item.createdTime = now;
         item.id = now;
-        PayItem pay = new PayItem();
-        pay.id = RandomGUID.getGId();
-        pay.orderId = id;
-        pay.type = 0;
-        pay.amount = total;
-        pay.payAmount = total;
-        pay.userId = UserInfo.getUserId();
-        pay.createTime = now;
+        for (int i = 0; i < parts.length; i += 2) {
+            PayItem pay = new PayItem();
+            pay.id = RandomGUID.getGId();
+            pay.orderId = id;
+            pay.type = (Integer) parts[i];
+            pay.amount = total;
+            pay.payAmount = new BigDecimal((String) parts[i + 1]);
+            pay.userId = UserInfo.getUserId();
+            pay.createTime = now + i;
+            db().orderDao().insert(pay);
+        }
         Order order = new Order(id, now);
         order.payState = 1;
         order.totalPrice = total;
@@ -79,7 +118,6 @@ public final class SaleKit {
         order.userName = UserInfo.getUserName();
         order.version = now;
         db().orderDao().insert(item);
-        db().orderDao().insert(pay);
         db().orderDao().insert(order);
         CashierDataRepository.get().orderUpload();
         ParseStateLiveData<ResultState<QueryOneOrderResponse>> one = new ParseStateLiveData<>(new ResultState<>());
@@ -115,6 +153,34 @@ public final class SaleKit {
         Field last = SingleClickUtil.class.getDeclaredField("lastPosition");
         last.setAccessible(true);
         last.setInt(SingleClickUtil.get(), Integer.MIN_VALUE);
+    }
+
+    /** The receipt printer, empty: a Sunmi printer stand-in that keeps what it prints. */
+    public static void printer() {
+        com.sunmi.device.SunmiPrinter p = new com.sunmi.device.SunmiPrinter();
+        p.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.braberia.mobile.huishop.device.util.DeviceUtil.printer.clear();
+        com.braberia.mobile.huishop.device.util.DeviceUtil.printer.add(p);
+        com.sunmi.device.SunmiPrinter.clearPrinted();
+    }
+
+    /** Everything printed since printer(). */
+    public static String printed() {
+        return String.join("\n", com.sunmi.device.SunmiPrinter.getPrintedTexts());
+    }
+
+    /**
+     * A fresh signed-in shop (Shop.open), started clear of the app's request throttle, on a
+     * device that is on Wi-Fi (the screens that need the network check for one).
+     */
+    public static Shop shop() throws Exception {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
+        Thread.sleep(120);
+        return Shop.open();
     }
 
     /** Opens a screen (set up, resumed), far enough from the last request for the app's throttle. */
