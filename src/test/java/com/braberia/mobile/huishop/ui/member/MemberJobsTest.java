@@ -353,4 +353,59 @@ public class MemberJobsTest {
         MemberDetailConsumeRecordFragment consumeTab = (MemberDetailConsumeRecordFragment) detail.get().getSupportFragmentManager().findFragmentByTag("f1");
         Shop.until(() -> consumeTab.getViewModel().queryConsumeResult.getValue() instanceof ResultState.SuccessState);
     }
+
+    @Test
+    public void aWrongOldPasswordAMismatchedRepeatTooFewPointsAndAnUnderpaidRechargeAreRefused() throws Exception {
+        SaleKit.shop();
+        MemberModel m = addMember("郑十", "13800000008");
+        Intent set = new Intent(RuntimeEnvironment.getApplication(), MemberPasswdActivity.class)
+                .putExtra("fromEntry", "newPasswd").putExtra("memberGid", m.memberGid);
+        // the repeat differs from the first entry
+        ActivityController<MemberPasswdActivity> mismatch = open(MemberPasswdActivity.class, password(open(MemberPasswdActivity.class, set), "111111"));
+        password(mismatch, "222222");
+        assertEquals("两次输入密码不一致", toast());
+        assertTrue(mismatch.get().isFinishing());
+        assertEquals(0, detail(m.memberGid).existPassword);
+
+        ActivityController<MemberPasswdActivity> repeat = open(MemberPasswdActivity.class, password(open(MemberPasswdActivity.class, set), "111111"));
+        password(repeat, "111111");
+        Shop.until(() -> repeat.get().isFinishing());
+        // clearing with a wrong password: the backend refuses, the screen stays without a result
+        Intent clear = new Intent(RuntimeEnvironment.getApplication(), MemberPasswdActivity.class)
+                .putExtra("fromEntry", "clearPasswd").putExtra("memberGid", m.memberGid);
+        ActivityController<MemberPasswdActivity> wrong = open(MemberPasswdActivity.class, clear);
+        password(wrong, "999999");
+        Shop.until(() -> "会员密码错误".equals(toast()));
+        assertEquals(1, detail(m.memberGid).existPassword);
+
+        // points: lowering below what the member has
+        ActivityController<MemberPointEditActivity> down = open(MemberPointEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberPointEditActivity.class).putExtra("memberModel", m));
+        ActivityMemberPointEditBinding pb = binding(down.get());
+        tap(pb.tvMemberPointEditDown);
+        keys(pb.keyboard, "5");
+        tap(pb.tvMemberPointEdit);
+        assertEquals("当前积分不足", toast());
+        assertEquals("0", detail(m.memberGid).point);
+
+        // recharge: no amount, then cash below the amount
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberRechargeActivity.class)
+                .putExtra("memberModel", m).putExtra("memberGid", m.memberGid);
+        ActivityController<MemberRechargeActivity> recharge = open(MemberRechargeActivity.class, intent);
+        FragmentMemberRechargeSetPriceBinding price = binding(dialog(recharge.get(), "MemberRechargeSetPriceDialogFragment"));
+        tap(price.tvDialogMemberRechargeSetPrice);
+        assertEquals("请输入充值金额", toast());
+        keys(price.keyboard, "50");
+        tap(price.tvDialogMemberRechargeSetPrice);
+        ActivityMemberRechargeBinding b = binding(recharge.get());
+        CashierPaymentAdapter ways = (CashierPaymentAdapter) b.recyclerView.getAdapter();
+        Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
+        noDoubleTap();
+        ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
+        FragmentCashierPayBinding cash = binding(dialog(recharge.get(), "CashierPayDialogFragment"));
+        keys(cash.keyboard, "20");
+        tap(cash.tvDialogCashierPay);
+        assertEquals("输入充值金额错误", toast());
+        assertEquals("0.00", detail(m.memberGid).balance);
+    }
 }

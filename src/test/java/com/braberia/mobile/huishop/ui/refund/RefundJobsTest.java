@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.data.entity.order.RefundPayItem;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.repository.CashierDataRepository;
 import com.braberia.mobile.huishop.data.request.pay.PayRefundRequest;
+import com.braberia.mobile.huishop.data.request.pay.RefundOrderPayRequest;
 import com.braberia.mobile.huishop.data.response.pay.PayRefundResponse;
 import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.databinding.ActivityOrderDetailBinding;
@@ -202,5 +203,27 @@ public class RefundJobsTest {
         tap(((ActivityRefundAllPayBinding) binding(refused.get())).llRefundPay);
         Shop.until(() -> shown("退款失败，原因：订单不存在") != null);
         assertTrue(refundRows("X" + order).isEmpty());
+    }
+
+    @Test
+    public void anUncertainRefundAnswerIsSettledByQueryingTheRefund() throws Exception {
+        SaleKit.shop();
+        String order = sale();
+        ActivityController<RefundAllPayActivity> refund = refundScreen(order);
+        // the backend refunds the order but its answer is lost: the repository reports code 500
+        RefundOrderPayRequest request = new RefundOrderPayRequest();
+        request.orderGid = order;
+        request.refundWay = "ORIGINAL";
+        ParseStateLiveData<ResultState<PayRefundResponse>> lost = new ParseStateLiveData<>(new ResultState<>());
+        CashierDataRepository.get().refundAll(request, lost);
+        Shop.success(lost);
+        refund.get().getViewModel().refundAllResult.setValue(new ResultState<PayRefundResponse>().onErrorState("ERR500-" + order));
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (shown("退款成功") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertNotNull(shown("退款成功"));
+        assertEquals(List.of("0:-5.00", "2:-2.00"), refundRows(order));
     }
 }
