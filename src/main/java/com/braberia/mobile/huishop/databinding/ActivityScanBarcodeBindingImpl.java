@@ -22,7 +22,7 @@ public class ActivityScanBarcodeBindingImpl extends ActivityScanBarcodeBinding  
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.braberia.mobile.huishop.databinding.IncludeTitleBinding mboundView2;
     // variables
@@ -38,7 +38,7 @@ public class ActivityScanBarcodeBindingImpl extends ActivityScanBarcodeBinding  
             , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.braberia.mobile.huishop.databinding.IncludeTitleBinding) bindings[2];
         setContainedBinding(this.mboundView2);
