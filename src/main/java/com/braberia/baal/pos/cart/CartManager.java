@@ -799,7 +799,7 @@ public class CartManager {
     public boolean applyMultiSkuPromotion(List<CartItem> cartItems, CartItem item, IPromotion promotion) {
         boolean contain = false;
         for (int i = 0; i < promotion.getSkus().size(); i++) {
-            if (promotion.getSkus().get(i).getBarcode() == item.getSku().getBarcode()) {
+            if (promotion.getSkus().get(i).getBarcode().equals(item.getSku().getBarcode())) {
                 contain = true;
                 break;
             }
@@ -869,7 +869,7 @@ public class CartManager {
                 for (int z = 0; z < promotion.getSkus().size(); z++) {
                     promotionSku = promotion.getSkus().get(z);
                     CartItem cartItem = cartItems.get(i);
-                    if (promotionSku.getBarcode() == cartItem.getSku().getBarcode()) {
+                    if (promotionSku.getBarcode().equals(cartItem.getSku().getBarcode())) {
                         cartItemSkuQuantity[fitCount] += cartItem.getQuantity();
                         cartItemIndexs[fitCount][promotionSkuFits[fitCount]] = i;
                         promotionSkuIndexs[fitCount] = z;
