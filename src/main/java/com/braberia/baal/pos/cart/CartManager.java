@@ -695,7 +695,10 @@ public class CartManager {
             // from plain line prices rather than stacking onto an earlier result.
             clearOrderPromotions(true);
 
-            calcSku(item);
+            // Every line, since the combined lines cleared above must take their prices again.
+            for (CartItem i : cloneCart()) {
+                calcSku(i);
+            }
             calcOrder();
         }
     }

@@ -110,6 +110,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
 
         // 初始化cartManager
         cartManager = new CartManager();
+        cartManager.setShopGid(UserInfo.getShopId());
         cartManager.addPromotionList(getPromotions());
 
         // 刷新购物车并更新订单促销
