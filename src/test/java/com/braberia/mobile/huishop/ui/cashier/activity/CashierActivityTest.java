@@ -1,0 +1,137 @@
+package com.braberia.mobile.huishop.ui.cashier.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.mobile.huishop.Backend;
+import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.data.entity.member.MemberModel;
+import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
+import com.braberia.mobile.huishop.data.entity.sku.Sku;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.room.AppDatabase;
+import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierViewModel;
+import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
+public class CashierActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.get();
+    }
+
+    static Sku sku(String barcode, String name, String price) {
+        Sku sku = new Sku();
+        sku.barcode = barcode;
+        sku.name = name;
+        sku.shortName = name;
+        sku.unitName = "个";
+        sku.price = new BigDecimal(price);
+        sku.discountFlag = true;
+        sku.shopId = UserInfo.getShopId();
+        RoomManager.getInstance().getAppDatabase().skuDao().insert(sku);
+        return sku;
+    }
+
+    /** Taps a view after the double-tap guard's interval. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a child view of a cart row. */
+    private static void tapRow(CashierActivity activity, int position, int id) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue("list height " + list.getHeight(), list.getHeight() > 0);
+        tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
+    }
+
+    @Test
+    public void theCashierAddsChangesHoldsAndRecallsGoodsWithAMemberPrice() throws Exception {
+        Shop.open();
+        sku("6901000000011", "Tea", "10.00");
+        Sku water = sku("6901000000028", "Water", "2.50");
+        AppDatabase db = RoomManager.getInstance().getAppDatabase();
+
+        CashierActivity activity = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        CashierViewModel viewModel = activity.viewModel;
+        Shop.until(() -> true);
+
+        // a scanner's code
+        viewModel.scanCode.setValue("6901000000011");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("共计 1 件", viewModel.orderTotal.getValue());
+        assertEquals("总计：￥10.00", viewModel.orderTotalPrice.getValue());
+
+        // goods picked from the goods list
+        tap(activity.findViewById(R.id.ivCashierSearch));
+        Intent list = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(CashierSkuListActivity.class.getName(), list.getComponent().getClassName());
+        water.count = 2;
+        shadow.receiveResult(list, 401, new Intent().putExtra("checkedSkus", new ArrayList<>(Collections.singletonList(water))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥15.00", viewModel.orderTotalPrice.getValue());
+
+        tapRow(activity, 0, R.id.ivCashierItemPlus);
+        assertEquals("总计：￥25.00", viewModel.orderTotalPrice.getValue());
+        tapRow(activity, 0, R.id.ivCashierItemMinus);
+        tapRow(activity, 1, R.id.ivCashierItemDelete);
+        assertEquals("共计 1 件", viewModel.orderTotal.getValue());
+        assertEquals("总计：￥10.00", viewModel.orderTotalPrice.getValue());
+
+        // hold the order, then recall it from the pending list
+        tap(activity.findViewById(R.id.ivCashierPendingOrder));
+        assertEquals("总计：￥0.00", viewModel.orderTotalPrice.getValue());
+        assertEquals("1", viewModel.pendingOrderCount.getValue());
+        assertEquals(View.VISIBLE, (int) viewModel.pendingOrderVisible.getValue());
+        tap(activity.findViewById(R.id.ivCashierPendingOrder));
+        Intent pending = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(CashierPendingOrderActivity.class.getName(), pending.getComponent().getClassName());
+        RestingOrder held = db.orderDao().queryRestingOrder().get(0);
+        held.list = db.orderDao().queryRestingOrderItemByRestingOrderId(held.id);
+        shadow.receiveResult(pending, 601, new Intent().putExtra("restingOrder", held));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥10.00", viewModel.orderTotalPrice.getValue());
+        assertEquals(0, db.orderDao().queryRestingOrder().size());
+
+        // a member empties the cart, then goods take the member's discount
+        tap(activity.findViewById(R.id.ivCashierVip));
+        Intent member = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MemberMainActivity.class.getName(), member.getComponent().getClassName());
+        MemberModel gold = new MemberModel();
+        gold.memberCardGid = "gold";
+        gold.discount = "0.9";
+        shadow.receiveResult(member, 301, new Intent().putExtra("memberModel", gold));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥0.00", viewModel.orderTotalPrice.getValue());
+        viewModel.scanCode.setValue("6901000000011");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥9.00", viewModel.orderTotalPrice.getValue());
+    }
+}
