@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braberia.mobile.huishop.Shop;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -23,12 +25,7 @@ public final class AreaUi {
 
     /** Idles the main looper until the condition holds (network replies arrive on io threads). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        Shop.until(done);
     }
 
     /** A user's tap: far enough from the last one to pass the double-tap guard. */

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
-import com.braberia.mobile.huishop.TmpShop;
+import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
@@ -56,7 +56,7 @@ public class SkuGoodsTest {
 
     @Before
     public void signIn() throws Exception {
-        TmpShop.signIn();
+        Shop.open();
         skuDao = RoomManager.getInstance().getAppDatabase().skuDao();
     }
 

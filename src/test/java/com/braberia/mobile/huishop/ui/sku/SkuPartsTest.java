@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
-import com.braberia.mobile.huishop.TmpShop;
+import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
 import com.braberia.mobile.huishop.data.entity.sku.SkuCategoriesLevelEntity;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
@@ -67,7 +67,7 @@ public class SkuPartsTest {
 
     @Before
     public void signIn() throws Exception {
-        TmpShop.signIn();
+        Shop.open();
         skuDao = RoomManager.getInstance().getAppDatabase().skuDao();
     }
 
