@@ -10,7 +10,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.data.entity.sku.Category;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
+import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -60,5 +68,21 @@ public final class AreaUi {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("no row " + position + " of " + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager(), holder != null);
         tap(childId == 0 ? holder.itemView : holder.itemView.findViewById(childId));
+    }
+
+    /** Adds goods the way the goods screen does (add screen, first category, saved), for screens that need goods. */
+    public static void addGoods(String barcode, String name, String purchasePrice, String price) throws InterruptedException {
+        SkuEditActivity edit = Robolectric.buildActivity(SkuEditActivity.class,
+                new Intent().putExtra("fromEntry", "addSku").putExtra("barcode", "")).setup().get();
+        SkuEditViewModel vm = new ViewModelProvider(edit).get(SkuEditViewModel.class);
+        vm.barcode.setValue(barcode);
+        vm.goodsName.setValue(name);
+        Category first = RoomManager.getInstance().getAppDatabase().skuDao().queryCategory(UserInfo.getShopId()).get(0);
+        vm.categoryName.setValue(first.name);
+        vm.setupCategoryGid(first);
+        vm.inStockPrice.setValue(purchasePrice);
+        vm.salePrice.setValue(price);
+        tap(edit.findViewById(R.id.tvSkuEditSave));
+        await(edit::isFinishing);
     }
 }
