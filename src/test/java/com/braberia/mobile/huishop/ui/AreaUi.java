@@ -71,7 +71,7 @@ public final class AreaUi {
     }
 
     /** Adds goods the way the goods screen does (add screen, first category, saved), for screens that need goods. */
-    public static void addGoods(String barcode, String name, String purchasePrice, String price) throws InterruptedException {
+    public static void addGoods(String barcode, String name, String purchasePrice, String price, String stock) throws InterruptedException {
         SkuEditActivity edit = Robolectric.buildActivity(SkuEditActivity.class,
                 new Intent().putExtra("fromEntry", "addSku").putExtra("barcode", "")).setup().get();
         SkuEditViewModel vm = new ViewModelProvider(edit).get(SkuEditViewModel.class);
@@ -82,6 +82,7 @@ public final class AreaUi {
         vm.setupCategoryGid(first);
         vm.inStockPrice.setValue(purchasePrice);
         vm.salePrice.setValue(price);
+        vm.stock.setValue(stock);
         tap(edit.findViewById(R.id.tvSkuEditSave));
         await(edit::isFinishing);
     }

@@ -17,7 +17,14 @@ import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.stock.activity.StockChangeSalePriceActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQueryMainActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInActivity;
+import java.math.BigDecimal;
+import com.braberia.mobile.huishop.data.entity.inventory.InventoryModel;
+import org.robolectric.android.controller.ActivityController;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInHistoryActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInHistoryDetailActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInSelectSkuActivity;
@@ -47,7 +54,7 @@ public class StockBillTest {
     /** Quick in: search a goods, set quantity and price, submit; the bill is in the history and its detail lists the line. */
     @Test
     public void quickInBillIsSubmittedAndShowsInHistoryWithItsLine() throws Exception {
-        addGoods("6920000000103", "面包", "1", "2");
+        addGoods("6920000000103", "面包", "1", "2", "0");
         StockQuickInActivity main = Robolectric.buildActivity(StockQuickInActivity.class).setup().get();
         ((EditText) main.findViewById(R.id.etQuickInStoreSearch)).setText("6920000000103");
         tap(main.findViewById(R.id.fQuickInStoreSearch));
@@ -75,6 +82,32 @@ public class StockBillTest {
         BillItemModel line = (BillItemModel) adapter(items).getData().get(0);
         assertEquals("6920000000103", line.barcode);
         assertEquals(5, line.quantity);
+    }
+
+    /** Stock query finds the goods with its stock; its row's change-price screen sets a new sale price (server and Room). */
+    @Test
+    public void stockQueryShowsStockAndChangesTheSalePrice() throws Exception {
+        addGoods("6920000000110", "牛奶", "3", "5", "8");
+        ActivityController<StockQueryMainActivity> screen = Robolectric.buildActivity(StockQueryMainActivity.class).setup();
+        StockQueryMainActivity query = screen.get();
+        ((EditText) query.findViewById(R.id.etStockQueryMainSearch)).setText("6920000000110");
+        tap(query.findViewById(R.id.fStockQueryMainSearch));
+        RecyclerView rows = query.findViewById(R.id.recyclerView);
+        await(() -> adapter(rows).getData().size() == 1);
+        InventoryModel row = (InventoryModel) adapter(rows).getData().get(0);
+        assertEquals(8, row.quantity);
+        assertEquals(0, new BigDecimal("5").compareTo(new BigDecimal(row.sellPrice)));
+
+        tapRow(rows, 0, R.id.tvItemChangeSalePrice);
+        StockChangeSalePriceActivity change = next(query, StockChangeSalePriceActivity.class);
+        ((EditText) change.findViewById(R.id.etStockChangeSkuPrice)).setText("5.5");
+        tap(change.findViewById(R.id.tvStockChangeSalePrice));
+        await(change::isFinishing);
+        assertEquals(0, new BigDecimal("5.5").compareTo(RoomManager.getInstance().getAppDatabase().skuDao()
+                .queryByBarcode("6920000000110", UserInfo.getShopId()).price));
+        screen.pause().resume();
+        await(() -> !adapter(rows).getData().isEmpty()
+                && new BigDecimal("5.5").compareTo(new BigDecimal(((InventoryModel) adapter(rows).getData().get(0)).sellPrice)) == 0);
     }
 
     static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
