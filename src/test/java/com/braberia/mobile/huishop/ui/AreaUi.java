@@ -17,7 +17,14 @@ import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.data.room.AppDatabase;
+import com.braberia.mobile.huishop.data.entity.order.PayItem;
+import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
+import com.braberia.mobile.huishop.ui.cashier.activity.CashierPayActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.app.Dialog;
+import androidx.fragment.app.DialogFragment;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 
 import java.time.Duration;
@@ -85,5 +92,26 @@ public final class AreaUi {
         vm.stock.setValue(stock);
         tap(edit.findViewById(R.id.tvSkuEditSave));
         await(edit::isFinishing);
+    }
+
+    /** Sells one of the goods for cash at the cashier (scan, settle, cash paid in full) and waits for the upload. */
+    public static void cashSale(String barcode) throws InterruptedException {
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue(barcode);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(cashier.findViewById(R.id.tvCashierSettle));
+        Intent settle = shadowOf(cashier).getNextStartedActivityForResult().intent;
+        CashierPayActivity pay = Robolectric.buildActivity(CashierPayActivity.class, settle).setup().get();
+        RecyclerView ways = pay.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ways.getAdapter();
+        await(() -> adapter.getData().size() > 0);
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (((PayItem) adapter.getData().get(i)).type == 0) tapRow(ways, i, 0);
+        }
+        Dialog amount = ((DialogFragment) pay.getSupportFragmentManager().findFragmentByTag("CashierPayDialogFragment")).getDialog();
+        tap(amount.findViewById(R.id.tvDialogCashierPay));
+        String orderId = settle.getStringExtra("orderId");
+        AppDatabase db = RoomManager.getInstance().getAppDatabase();
+        await(() -> db.versionDao().selectByName("SET_ORDER", UserInfo.getShopId()).value == db.orderDao().queryOrderById(orderId).version);
     }
 }
