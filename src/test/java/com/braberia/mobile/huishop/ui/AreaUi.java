@@ -70,11 +70,14 @@ public final class AreaUi {
 
     /** Taps a child view of a laid-out list row. */
     public static void tapRow(RecyclerView list, int position, int childId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(19200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 19200);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position + " of " + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager(), holder != null);
-        tap(childId == 0 ? holder.itemView : holder.itemView.findViewById(childId));
+        assertTrue("no row " + position + " of " + list.getAdapter().getItemCount(), holder != null);
+        View view = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Adds goods the way the goods screen does (add screen, first category, saved), for screens that need goods. */

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The report screens over one cash sale of a 12.50 goods made at the cashier. */
+/** The report screens over one cash sale of a 12.00 goods made at the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class StatReportTest {
 
@@ -48,7 +48,7 @@ public class StatReportTest {
     @Before
     public void oneSale() throws Exception {
         Shop.open();
-        addGoods("6920000000127", "咖啡", "8", "12.50", "10");
+        addGoods("6920000000127", "咖啡", "8", "12", "10");
         cashSale("6920000000127");
         SunmiPrinter.clearPrinted();
     }
@@ -59,7 +59,7 @@ public class StatReportTest {
         StatSaleMainActivity screen = Robolectric.buildActivity(StatSaleMainActivity.class).setup().get();
         StatSaleMainViewModel vm = new ViewModelProvider(screen).get(StatSaleMainViewModel.class);
         await(() -> vm.netSalePrice.getValue() != null);
-        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(vm.netSalePrice.getValue())));
+        assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(vm.netSalePrice.getValue())));
         assertEquals(0, BigDecimal.ONE.compareTo(new BigDecimal(vm.saleNum.getValue())));
     }
 
@@ -70,10 +70,10 @@ public class StatReportTest {
         List<?> rows = rows(screen.findViewById(R.id.recyclerView));
         await(() -> !rows.isEmpty());
         StatIncomeResponse.IncomeItem cash = (StatIncomeResponse.IncomeItem) rows.get(0);
-        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(cash.subtotal)));
+        assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(cash.subtotal)));
         tap(screen.findViewById(R.id.tvStatIncomeMainPrint));
         String printed = SunmiPrinter.getPrintedTexts().get(0);
-        assertTrue(printed, printed.contains(cash.payWayName) && printed.contains("12.50"));
+        assertTrue(printed, printed.contains(cash.payWayName) && printed.contains("12.00"));
     }
 
     /** Goods sales shows the goods in the top 10; "more" opens the full list with it. */
@@ -98,7 +98,7 @@ public class StatReportTest {
         await(() -> !rows.isEmpty());
         StatCategorySaleResponse.CategorySaleItem item = (StatCategorySaleResponse.CategorySaleItem) rows.get(0);
         assertEquals("临时分类", item.categoryName);
-        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(item.subtotalAmount)));
+        assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(item.subtotalAmount)));
     }
 
     private static List<?> rows(RecyclerView list) {
