@@ -7,6 +7,7 @@ import static com.braberia.mobile.huishop.ui.AreaUi.next;
 import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -21,8 +22,12 @@ import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.stock.activity.StockChangeSalePriceActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQueryMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockPurchaseInMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuerySupplierActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInActivity;
+import android.os.Looper;
 import java.math.BigDecimal;
+import com.braberia.mobile.huishop.data.entity.inventory.BillModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryModel;
 import org.robolectric.android.controller.ActivityController;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInHistoryActivity;
@@ -108,6 +113,40 @@ public class StockBillTest {
         screen.pause().resume();
         await(() -> !adapter(rows).getData().isEmpty()
                 && new BigDecimal("5.5").compareTo(new BigDecimal(((InventoryModel) adapter(rows).getData().get(0)).sellPrice)) == 0);
+    }
+
+    /** Purchase in is held back until a supplier is picked; the bill then carries that supplier into the history. */
+    @Test
+    public void purchaseInNeedsASupplierWhichTheBillCarries() throws Exception {
+        addGoods("6920000000172", "大米", "4", "6", "0");
+        StockPurchaseInMainActivity main = Robolectric.buildActivity(StockPurchaseInMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etPurchaseInSearch)).setText("6920000000172");
+        tap(main.findViewById(R.id.fPurchaseInSearch));
+        StockQuickInSelectSkuActivity select = next(main, StockQuickInSelectSkuActivity.class);
+        ((EditText) select.findViewById(R.id.etStockSelectSkuNumber)).setText("4");
+        ((EditText) select.findViewById(R.id.etStockSelectSkuPrice)).setText("3.5");
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+
+        tap(main.findViewById(R.id.llPurchaseIn));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter(lines).getData().size());
+
+        tap(main.findViewById(R.id.tvPurchaseInSupplier));
+        StockQuerySupplierActivity suppliers = next(main, StockQuerySupplierActivity.class);
+        tapRow(suppliers.findViewById(R.id.recyclerView), 0, 0);
+        tap(suppliers.findViewById(R.id.llStockQuerySupplier));
+        answer(suppliers, main);
+        tap(main.findViewById(R.id.llPurchaseIn));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivPurchaseInHistory));
+        StockQuickInHistoryActivity history = next(main, StockQuickInHistoryActivity.class);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        await(() -> adapter(bills).getData().size() == 1);
+        assertEquals("临时供应商", ((BillModel) adapter(bills).getData().get(0)).supplierName);
     }
 
     static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
