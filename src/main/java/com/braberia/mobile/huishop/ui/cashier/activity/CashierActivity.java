@@ -811,6 +811,8 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
                 cartManager.setPromotion(cartManager.getPromotionList().get(i), !orderPromotion.get(i).isChecked);
             }
         }
+        // setPromotion only resets or re-enables the lines; the totals are worked out again here.
+        cartManager.trigger();
         updateCart();
     }
 

@@ -64,11 +64,17 @@ public class CashierActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a child view of a cart row. */
+    /** Taps a row of a list (id 0: the row itself) or a child view of it. */
+    static void tapRow(android.app.Activity activity, int list, int position, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.findViewById(list);
+        assertTrue("list height " + rows.getHeight(), rows.getHeight() > 0);
+        View row = rows.findViewHolderForAdapterPosition(position).itemView;
+        tap(id == 0 ? row : row.findViewById(id));
+    }
+
     private static void tapRow(CashierActivity activity, int position, int id) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertTrue("list height " + list.getHeight(), list.getHeight() > 0);
-        tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
+        tapRow(activity, R.id.recyclerView, position, id);
     }
 
     @Test
