@@ -905,7 +905,7 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
         //更新挂账单位信息
         for (CreditBill creditBill : creditBills) {
             Organization organization = appDatabase.organizationDao().queryById(creditBill.organizationId);
-            organization.number += organization.number;
+            organization.number += 1;
             if (organization.totalPrice == null)
                 organization.totalPrice = BigDecimal.ZERO;
             organization.totalPrice = organization.totalPrice.add(creditBill.totalPrice);

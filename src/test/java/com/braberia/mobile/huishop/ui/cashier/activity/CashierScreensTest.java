@@ -20,6 +20,7 @@ import com.braberia.mobile.huishop.data.entity.creditbill.Organization;
 import com.braberia.mobile.huishop.data.entity.order.Order;
 import com.braberia.mobile.huishop.data.entity.promotion.Promotion;
 import com.braberia.mobile.huishop.data.entity.promotion.PromotionRule;
+import com.braberia.mobile.huishop.data.entity.promotion.PromotionShop;
 import com.braberia.mobile.huishop.data.entity.promotion.PromotionSku;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
@@ -169,6 +170,8 @@ public class CashierScreensTest {
         p.title = "特价茶";
         p.promotionType = "SPECIAL";
         p.skuLimit = 1;
+        // held in this shop only, so the cashier must tell the cart which shop it sells in
+        p.shopLimit = 1;
         p.beginDate = System.currentTimeMillis() - 86_400_000L;
         p.endDate = System.currentTimeMillis() + 86_400_000L;
         p.beginTime = "00:00:00";
@@ -187,6 +190,11 @@ public class CashierScreensTest {
         db.promotionDao().insert(p);
         db.promotionDao().insert(rule);
         db.promotionDao().insert(row);
+        PromotionShop here = new PromotionShop();
+        here.id = "pshop";
+        here.promotionId = p.id;
+        here.shopId = UserInfo.getShopId();
+        db.promotionDao().insert(here);
         cashierWith(goods("6901000000011", "Tea", "10.00"));
         assertEquals("总计：￥8.00", total());
 
@@ -277,6 +285,9 @@ public class CashierScreensTest {
         List<CreditBill> bills = db.orderDao().queryCreditBillByOrganization(UserInfo.getShopId(), "B Co");
         assertEquals(1, bills.size());
         assertEquals(0, new BigDecimal("10").compareTo(bills.get(0).totalPrice));
+        Organization debtor = db.organizationDao().queryById("B Co");
+        assertEquals(1, debtor.number);
+        assertEquals(0, new BigDecimal("10").compareTo(debtor.totalPrice));
     }
 
     @Test
