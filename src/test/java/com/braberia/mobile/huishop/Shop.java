@@ -29,9 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  * A fresh owner with a shop, signed in and synced, made the way the screens make one: captcha and
  * register (RegisterViewModel), add shop (AddShopViewModel), login (LoginViewModel, which keeps
  * the tokens in MMKV), then SyncDataActivity opened from login runs the whole data sync against
- * the replacement backend. Each call signs up a new mobile. MMKV and the app are new in every
- * test, so call it once in the test that needs it. The test class must start the backend in
- * {@code @BeforeClass} ({@code Backend.get()}), before the app reads its base URL.
+ * the replacement backend. Each call signs up a new mobile. The app (with its MMKV store) is new
+ * in every test, so call it once in the test that needs it.
  */
 public final class Shop {
     private static final AtomicLong NEXT = new AtomicLong(System.currentTimeMillis() % 100_000_000L);
@@ -45,7 +44,7 @@ public final class Shop {
 
     public static Shop open() throws Exception {
         Host.start();
-        assertEquals("start the backend in @BeforeClass (Backend.get()), before the app reads its base URL",
+        assertEquals("the app must talk to this sandbox's backend (HostPlugin starts it before the app)",
                 Backend.get().baseUrl(), NetworkConst.BASE_URL);
         Shop shop = new Shop(String.format("139%08d", NEXT.incrementAndGet() % 100_000_000L));
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.repository.StartupDataRepository;
 import com.braberia.mobile.huishop.data.request.startup.VersionUpgradeRequest;
@@ -63,6 +64,7 @@ public class NetworkTest {
             ex.close();
         });
         server.start();
+        Backend.get(); // started now, so that HostPlugin, which starts it before each test, leaves this server as the base URL
         previousBaseUrl = System.getProperty("huishop.baseUrl");
         System.setProperty("huishop.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }

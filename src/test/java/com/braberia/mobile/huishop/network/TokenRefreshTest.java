@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.repository.SettingDataRepository;
@@ -18,7 +17,6 @@ import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
 import com.braberia.mobile.huishop.ui.startup.activity.LoginActivity;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /** AuthInterceptor against the backend: a token it no longer knows gets HTTP 401. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     private static ResultState<ShopLicenseResponse> shopLicense() throws InterruptedException {
         ParseStateLiveData<ResultState<ShopLicenseResponse>> result = new ParseStateLiveData<>(new ResultState<>());

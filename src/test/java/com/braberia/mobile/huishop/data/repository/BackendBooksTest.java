@@ -2,7 +2,6 @@ package com.braberia.mobile.huishop.data.repository;
 
 import static org.junit.Assert.assertEquals;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
 import com.braberia.mobile.huishop.data.entity.creditbill.Organization;
@@ -29,7 +28,6 @@ import com.braberia.mobile.huishop.utils.RandomGUID;
 import java.math.BigDecimal;
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackendBooksTest {
     private final AppDatabase db = RoomManager.getInstance().getAppDatabase();
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Test
     public void aMemberIsAddedListedAndRechargedInCash() throws Exception {

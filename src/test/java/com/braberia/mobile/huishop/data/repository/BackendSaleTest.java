@@ -30,7 +30,6 @@ import com.braberia.mobile.huishop.utils.RandomGUID;
 
 import java.math.BigDecimal;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackendSaleTest {
     private final AppDatabase db = RoomManager.getInstance().getAppDatabase();
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     /** A 12.50 one-line sale stored as the rapid-pay screen stores it; paid in cash when payState is 1. */
     private Order storeSale(int payState) {

@@ -22,7 +22,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Register, log in and the data sync (SyncDataActivity's chain over SyncDataRepository) against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendSyncTest {
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Test
     public void registerLoginAndSyncFillTheAppsStores() throws Exception {
