@@ -77,9 +77,6 @@ public final class Server {
     /** Wallet stand-in: the customer pays the online trade; returns false if no such waiting trade. */
     public boolean customerPays(String outTradeNo) { return wallet.pay(outTradeNo); }
 
-    /** Wallet stand-in: the customer refuses the online trade (it turns FAILURE). */
-    public boolean customerDeclines(String outTradeNo) { return wallet.decline(outTradeNo); }
-
     /** Runs alone: port from -Dbackend.port (default 18080; 0 = any free port). */
     public static void main(String[] args) {
         Server s = start(Integer.getInteger("backend.port", 18080));

@@ -1,6 +1,6 @@
 // Stand-in for the customer's wallet / payment acquirer behind scan payments. An online trade opened
 // by the server stays WAITING until a test or a try calls Server.customerPays(outTradeNo) (then it is
-// SUCCESS and the server applies what was paid for) or Server.customerDeclines(outTradeNo) (FAILURE).
+// SUCCESS and the server applies what was paid for).
 package backend;
 
 import java.math.BigDecimal;
@@ -48,15 +48,6 @@ final class WalletStandIn {
             if (t == null || !"WAITING".equals(t.status)) return false;
             t.status = "SUCCESS";
             if (t.onPaid != null) t.onPaid.run();
-            return true;
-        }
-    }
-
-    boolean decline(String outTradeNo) {
-        synchronized (store) {
-            Trade t = trades.get(outTradeNo);
-            if (t == null || !"WAITING".equals(t.status)) return false;
-            t.status = "FAILURE";
             return true;
         }
     }
