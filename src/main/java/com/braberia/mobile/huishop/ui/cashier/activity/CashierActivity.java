@@ -110,6 +110,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
 
         // 初始化cartManager
         cartManager = new CartManager();
+        cartManager.setShopGid(UserInfo.getShopId());
         cartManager.addPromotionList(getPromotions());
 
         // 刷新购物车并更新订单促销
@@ -810,6 +811,8 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
                 cartManager.setPromotion(cartManager.getPromotionList().get(i), !orderPromotion.get(i).isChecked);
             }
         }
+        // setPromotion only resets or re-enables the lines; the totals are worked out again here.
+        cartManager.trigger();
         updateCart();
     }
 

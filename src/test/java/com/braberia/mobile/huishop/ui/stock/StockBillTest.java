@@ -1,0 +1,155 @@
+package com.braberia.mobile.huishop.ui.stock;
+
+import static com.braberia.mobile.huishop.ui.AreaUi.addGoods;
+import static com.braberia.mobile.huishop.ui.AreaUi.answer;
+import static com.braberia.mobile.huishop.ui.AreaUi.await;
+import static com.braberia.mobile.huishop.ui.AreaUi.next;
+import static com.braberia.mobile.huishop.ui.AreaUi.tap;
+import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.mobile.huishop.Backend;
+import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
+import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.stock.activity.StockChangeSalePriceActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQueryMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockPurchaseInMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuerySupplierActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInActivity;
+import android.os.Looper;
+import java.math.BigDecimal;
+import com.braberia.mobile.huishop.data.entity.inventory.BillModel;
+import com.braberia.mobile.huishop.data.entity.inventory.InventoryModel;
+import org.robolectric.android.controller.ActivityController;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInHistoryActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInHistoryDetailActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInSelectSkuActivity;
+import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuickInSelectSkuViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StockBillTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.get();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        Shop.open();
+    }
+
+    /** Quick in: search a goods, set quantity and price, submit; the bill is in the history and its detail lists the line. */
+    @Test
+    public void quickInBillIsSubmittedAndShowsInHistoryWithItsLine() throws Exception {
+        addGoods("6920000000103", "面包", "1", "2", "0");
+        StockQuickInActivity main = Robolectric.buildActivity(StockQuickInActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etQuickInStoreSearch)).setText("6920000000103");
+        tap(main.findViewById(R.id.fQuickInStoreSearch));
+        StockQuickInSelectSkuActivity select = next(main, StockQuickInSelectSkuActivity.class);
+        StockQuickInSelectSkuViewModel selectVm = new ViewModelProvider(select).get(StockQuickInSelectSkuViewModel.class);
+        ((EditText) select.findViewById(R.id.etStockSelectSkuNumber)).setText("5");
+        ((EditText) select.findViewById(R.id.etStockSelectSkuPrice)).setText("1.5");
+        assertEquals("7.50", selectVm.totalPrice.getValue());
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+        assertEquals(1, adapter(lines).getData().size());
+
+        tap(main.findViewById(R.id.llQuickInStore));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivQuickInStoreHistory));
+        StockQuickInHistoryActivity history = next(main, StockQuickInHistoryActivity.class);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        await(() -> adapter(bills).getData().size() == 1);
+        tapRow(bills, 0, 0);
+        StockQuickInHistoryDetailActivity detail = next(history, StockQuickInHistoryDetailActivity.class);
+        RecyclerView items = detail.findViewById(R.id.recyclerView);
+        await(() -> adapter(items).getData().size() == 1);
+        BillItemModel line = (BillItemModel) adapter(items).getData().get(0);
+        assertEquals("6920000000103", line.barcode);
+        assertEquals(5, line.quantity);
+    }
+
+    /** Stock query finds the goods with its stock; its row's change-price screen sets a new sale price (server and Room). */
+    @Test
+    public void stockQueryShowsStockAndChangesTheSalePrice() throws Exception {
+        addGoods("6920000000110", "牛奶", "3", "5", "8");
+        ActivityController<StockQueryMainActivity> screen = Robolectric.buildActivity(StockQueryMainActivity.class).setup();
+        StockQueryMainActivity query = screen.get();
+        ((EditText) query.findViewById(R.id.etStockQueryMainSearch)).setText("6920000000110");
+        tap(query.findViewById(R.id.fStockQueryMainSearch));
+        RecyclerView rows = query.findViewById(R.id.recyclerView);
+        await(() -> adapter(rows).getData().size() == 1);
+        InventoryModel row = (InventoryModel) adapter(rows).getData().get(0);
+        assertEquals(8, row.quantity);
+        assertEquals(0, new BigDecimal("5").compareTo(new BigDecimal(row.sellPrice)));
+
+        tapRow(rows, 0, R.id.tvItemChangeSalePrice);
+        StockChangeSalePriceActivity change = next(query, StockChangeSalePriceActivity.class);
+        ((EditText) change.findViewById(R.id.etStockChangeSkuPrice)).setText("5.5");
+        tap(change.findViewById(R.id.tvStockChangeSalePrice));
+        await(change::isFinishing);
+        assertEquals(0, new BigDecimal("5.5").compareTo(RoomManager.getInstance().getAppDatabase().skuDao()
+                .queryByBarcode("6920000000110", UserInfo.getShopId()).price));
+        screen.pause().resume();
+        await(() -> !adapter(rows).getData().isEmpty()
+                && new BigDecimal("5.5").compareTo(new BigDecimal(((InventoryModel) adapter(rows).getData().get(0)).sellPrice)) == 0);
+    }
+
+    /** Purchase in is held back until a supplier is picked; the bill then carries that supplier into the history. */
+    @Test
+    public void purchaseInNeedsASupplierWhichTheBillCarries() throws Exception {
+        addGoods("6920000000172", "大米", "4", "6", "0");
+        StockPurchaseInMainActivity main = Robolectric.buildActivity(StockPurchaseInMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etPurchaseInSearch)).setText("6920000000172");
+        tap(main.findViewById(R.id.fPurchaseInSearch));
+        StockQuickInSelectSkuActivity select = next(main, StockQuickInSelectSkuActivity.class);
+        ((EditText) select.findViewById(R.id.etStockSelectSkuNumber)).setText("4");
+        ((EditText) select.findViewById(R.id.etStockSelectSkuPrice)).setText("3.5");
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+
+        tap(main.findViewById(R.id.llPurchaseIn));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter(lines).getData().size());
+
+        tap(main.findViewById(R.id.tvPurchaseInSupplier));
+        StockQuerySupplierActivity suppliers = next(main, StockQuerySupplierActivity.class);
+        tapRow(suppliers.findViewById(R.id.recyclerView), 0, 0);
+        tap(suppliers.findViewById(R.id.llStockQuerySupplier));
+        answer(suppliers, main);
+        tap(main.findViewById(R.id.llPurchaseIn));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivPurchaseInHistory));
+        StockQuickInHistoryActivity history = next(main, StockQuickInHistoryActivity.class);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        await(() -> adapter(bills).getData().size() == 1);
+        assertEquals("临时供应商", ((BillModel) adapter(bills).getData().get(0)).supplierName);
+    }
+
+    static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
+    }
+}
