@@ -25,6 +25,9 @@ import com.braberia.mobile.huishop.ui.stock.activity.StockQueryMainActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockPurchaseInMainActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuerySupplierActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuickInActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickOutActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockQuickOutSelectSkuActivity;
+import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuickOutSelectSkuViewModel;
 import android.os.Looper;
 import java.math.BigDecimal;
 import com.braberia.mobile.huishop.data.entity.inventory.BillModel;
@@ -147,6 +150,32 @@ public class StockBillTest {
         RecyclerView bills = history.findViewById(R.id.recyclerView);
         await(() -> adapter(bills).getData().size() == 1);
         assertEquals("临时供应商", ((BillModel) adapter(bills).getData().get(0)).supplierName);
+    }
+
+    /** Quick out prices its line at the server's cost price and takes the quantity off the stock. */
+    @Test
+    public void quickOutUsesTheCostPriceAndLowersStock() throws Exception {
+        addGoods("6920000000189", "面粉", "4", "7", "10");
+        StockQuickOutActivity main = Robolectric.buildActivity(StockQuickOutActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etQuickOutStoreSearch)).setText("6920000000189");
+        tap(main.findViewById(R.id.fQuickOutStoreSearch));
+        StockQuickOutSelectSkuActivity select = next(main, StockQuickOutSelectSkuActivity.class);
+        StockQuickOutSelectSkuViewModel selectVm = new ViewModelProvider(select).get(StockQuickOutSelectSkuViewModel.class);
+        await(() -> selectVm.costPrice.getValue() != null && new BigDecimal("4").compareTo(new BigDecimal(selectVm.costPrice.getValue())) == 0);
+        ((EditText) select.findViewById(R.id.etStockSelectSkuNumber)).setText("3");
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+        assertEquals(1, adapter(lines).getData().size());
+        tap(main.findViewById(R.id.llQuickOutStore));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        StockQueryMainActivity query = Robolectric.buildActivity(StockQueryMainActivity.class).setup().get();
+        ((EditText) query.findViewById(R.id.etStockQueryMainSearch)).setText("6920000000189");
+        tap(query.findViewById(R.id.fStockQueryMainSearch));
+        RecyclerView rows = query.findViewById(R.id.recyclerView);
+        await(() -> adapter(rows).getData().size() == 1);
+        assertEquals(7, ((InventoryModel) adapter(rows).getData().get(0)).quantity);
     }
 
     static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
