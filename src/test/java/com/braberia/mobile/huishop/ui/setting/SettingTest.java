@@ -46,6 +46,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,9 +65,30 @@ public class SettingTest {
         Backend.get();
     }
 
+    /** The settings store outlives a test: what these tests change is put back for the other tests. */
+    private boolean voice, cashOnly, autoSync;
+    private int rule;
+    private String top2, barcodeRule;
+
     @Before
     public void signIn() throws Exception {
         shop = Shop.open();
+        voice = MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_TTS", true);
+        cashOnly = MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_FOR_CASH");
+        rule = MMKVUtil.get().decodeInt("CASHIER_SETTING_KEY_SMALL_CHANGE_RULE");
+        top2 = MMKVUtil.get().decodeString("barcodeTop2", "21");
+        barcodeRule = MMKVUtil.get().decodeString("barcodeRule", "无");
+        autoSync = MMKVUtil.get().decodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", true);
+    }
+
+    @After
+    public void putSettingsBack() {
+        MMKVUtil.get().encodeBoolean("CASHIER_SETTING_KEY_TTS", voice);
+        MMKVUtil.get().encodeBoolean("CASHIER_SETTING_KEY_FOR_CASH", cashOnly);
+        MMKVUtil.get().encodeInt("CASHIER_SETTING_KEY_SMALL_CHANGE_RULE", rule);
+        MMKVUtil.get().encodeString("barcodeTop2", top2);
+        MMKVUtil.get().encodeString("barcodeRule", barcodeRule);
+        MMKVUtil.get().encodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", autoSync);
     }
 
     /** Hub: the refusing licence server reads as expired; the agreement opens in the web view; logout clears the tokens and ends at Login. */
@@ -119,7 +141,7 @@ public class SettingTest {
         SettingStaffManagerEditActivity add = next(list, SettingStaffManagerEditActivity.class);
         SettingStaffManagerEditViewModel addVm = new ViewModelProvider(add).get(SettingStaffManagerEditViewModel.class);
         addVm.name.setValue("小王");
-        addVm.phone.setValue("13800000001".substring(0, 3) + shop.mobile.substring(3));
+        addVm.phone.setValue("138" + shop.mobile.substring(3));
         addVm.password.setValue("staff123");
         tap(add.findViewById(R.id.tvSettingsStaffManagerDetailShop));
         SettingStaffShopActivity shops = next(add, SettingStaffShopActivity.class);
@@ -152,10 +174,6 @@ public class SettingTest {
     @Test
     public void cashierSettingsStoreVoiceRoundingAndCashOnly() throws Exception {
         SettingCashierMainActivity cashier = Robolectric.buildActivity(SettingCashierMainActivity.class).setup().get();
-        boolean voice = MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_TTS", true);
-        int rule = MMKVUtil.get().decodeInt("CASHIER_SETTING_KEY_SMALL_CHANGE_RULE");
-        boolean cashOnly = MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_FOR_CASH");
-        try {
         tap(cashier.findViewById(R.id.llSettingsCashierTts));
         assertEquals(!voice, MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_TTS", voice));
 
@@ -167,11 +185,6 @@ public class SettingTest {
         assertTrue(set.isFinishing());
         assertEquals(3, MMKVUtil.get().decodeInt("CASHIER_SETTING_KEY_SMALL_CHANGE_RULE"));
         assertEquals(!cashOnly, MMKVUtil.get().decodeBoolean("CASHIER_SETTING_KEY_FOR_CASH"));
-        } finally { // the store outlives the test: leave the other tests' cashier as it was
-            MMKVUtil.get().encodeBoolean("CASHIER_SETTING_KEY_TTS", voice);
-            MMKVUtil.get().encodeInt("CASHIER_SETTING_KEY_SMALL_CHANGE_RULE", rule);
-            MMKVUtil.get().encodeBoolean("CASHIER_SETTING_KEY_FOR_CASH", cashOnly);
-        }
     }
 
     /** Scale barcode settings: a two-digit prefix and a rule are stored for the scale-code parser. */
@@ -179,22 +192,15 @@ public class SettingTest {
     public void scaleBarcodeSettingsStorePrefixAndRule() throws Exception {
         SettingBarcodeActivity screen = Robolectric.buildActivity(SettingBarcodeActivity.class).setup().get();
         EditText prefix = firstEditText(screen.getWindow().getDecorView());
-        String before = MMKVUtil.get().decodeString("barcodeTop2", "21");
-        String rule = MMKVUtil.get().decodeString("barcodeRule", "无");
-        try {
-        String other = "28".equals(before) ? "29" : "28";
+        String other = "28".equals(top2) ? "29" : "28";
         prefix.setText(other.substring(0, 1));
-        assertEquals(before, MMKVUtil.get().decodeString("barcodeTop2", "21"));
+        assertEquals(top2, MMKVUtil.get().decodeString("barcodeTop2", "21"));
         prefix.setText(other);
         assertEquals(other, MMKVUtil.get().decodeString("barcodeTop2", "21"));
         android.widget.Spinner rules = screen.findViewById(R.id.spinner);
         rules.setSelection(rules.getCount() - 1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(rules.getItemAtPosition(rules.getCount() - 1), MMKVUtil.get().decodeString("barcodeRule", "无"));
-        } finally {
-            MMKVUtil.get().encodeString("barcodeTop2", before);
-            MMKVUtil.get().encodeString("barcodeRule", rule);
-        }
     }
 
     /** Data settings: the auto-sync switch starts and stops the sync service; "sync now" opens the sync from settings. */
@@ -211,7 +217,6 @@ public class SettingTest {
         auto.setChecked(false);
         assertEquals(SynchronizeService.class.getName(), shadowOf(screen.getApplication()).getNextStoppedService().getComponent().getClassName());
         assertFalse(MMKVUtil.get().decodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", true));
-        MMKVUtil.get().encodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", true); // as the next tests expect it
 
         tap(screen.findViewById(R.id.llSettingsDataSync));
         SyncDataActivity sync = next(screen, SyncDataActivity.class);
