@@ -22,6 +22,7 @@ import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityWebviewBinding;
 import com.braberia.mobile.huishop.databinding.DialogAuthBackBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.utils.MMKVUtil;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -55,7 +56,7 @@ public class LicenceWebActivity extends BaseActivity<WebViewViewModel, ActivityW
 
     @Override
     public void initData() {
-        url = "https://shop.example/active-page/dist/index.html?token=%s";
+        url = String.format("https://shop.example/active-page/dist/index.html?token=%s", Uri.encode(MMKVUtil.get().decodeString("key_access_token")));
         loadWeb();
     }
 
