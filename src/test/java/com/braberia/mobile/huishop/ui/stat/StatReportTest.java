@@ -17,6 +17,7 @@ import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.response.stat.StatCategorySaleResponse;
 import com.braberia.mobile.huishop.data.response.stat.StatIncomeResponse;
 import com.braberia.mobile.huishop.data.response.stat.StatSkuSaleResponse;
+import com.braberia.mobile.huishop.ui.stat.activity.StatCategorySaleListActivity;
 import com.braberia.mobile.huishop.ui.stat.activity.StatCategorySaleMainActivity;
 import com.braberia.mobile.huishop.ui.stat.activity.StatIncomeMainActivity;
 import com.braberia.mobile.huishop.ui.stat.activity.StatSaleMainActivity;
@@ -90,7 +91,7 @@ public class StatReportTest {
         assertEquals("6920000000127", ((StatSkuSaleResponse.SkuSaleItem) rows(list).get(0)).barcode);
     }
 
-    /** Category structure puts the sale under the goods' category. */
+    /** Category structure puts the sale under the goods' category; "more" opens the full list with it. */
     @Test
     public void categoryStructureShowsTheCategory() throws Exception {
         StatCategorySaleMainActivity screen = Robolectric.buildActivity(StatCategorySaleMainActivity.class).setup().get();
@@ -99,6 +100,11 @@ public class StatReportTest {
         StatCategorySaleResponse.CategorySaleItem item = (StatCategorySaleResponse.CategorySaleItem) rows.get(0);
         assertEquals("临时分类", item.categoryName);
         assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(item.subtotalAmount)));
+        tap(screen.findViewById(R.id.statFooter));
+        StatCategorySaleListActivity more = next(screen, StatCategorySaleListActivity.class);
+        RecyclerView list = more.findViewById(R.id.recyclerView);
+        await(() -> !rows(list).isEmpty());
+        assertEquals("临时分类", ((StatCategorySaleResponse.CategorySaleItem) rows(list).get(0)).categoryName);
     }
 
     private static List<?> rows(RecyclerView list) {
