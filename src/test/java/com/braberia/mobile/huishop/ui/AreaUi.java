@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierPayActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import android.app.Dialog;
 import androidx.fragment.app.DialogFragment;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
@@ -78,6 +80,27 @@ public final class AreaUi {
         View view = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lays the list's window out at the screen's size, as the device does, and asserts the list shows
+     * its first row (a layout manager, a height, the data reached it), not a header or the empty view.
+     */
+    public static void showsRows(RecyclerView list) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = list.getRootView();
+        DisplayMetrics screen = list.getResources().getDisplayMetrics();
+        window.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        int first = list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() : 0;
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(first);
+        assertTrue("the list (height " + list.getHeight() + ") shows no row of " + list.getAdapter().getItemCount(),
+                row != null && row.getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
+        // shown rows start the next page's load, as on a device: it ends, and the app's request throttle lets the next request by
+        if (list.getAdapter() instanceof LoadMoreModule) {
+            await(() -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().isLoading());
+            Thread.sleep(120);
+        }
     }
 
     /** Adds goods the way the goods screen does (add screen, first category, saved), for screens that need goods. */

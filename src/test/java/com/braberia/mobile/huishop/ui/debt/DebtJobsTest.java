@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.debt;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.binding;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.db;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.dialog;
@@ -152,6 +153,7 @@ public class DebtJobsTest {
         Fragment debtors = tab(main, 0);
         DebtorMainAdapter rows = (DebtorMainAdapter) ((FragmentDebtorMainBinding) binding(debtors)).recyclerView.getAdapter();
         Shop.until(() -> rows.getData().size() == 2);
+        showsRows(((FragmentDebtorMainBinding) binding(debtors)).recyclerView);
         int at = rows.getData().indexOf(rows.getData().stream().filter(o -> o.id.equals(owing.id)).findFirst().get());
         noDoubleTap();
         rows.getOnItemChildClickListener().onItemChildClick(rows, view(R.id.ivItemDebtMainPeopleDelete), at);
@@ -177,6 +179,7 @@ public class DebtJobsTest {
         Fragment repayTab = tab(main, 2);
         DebtRepayAdapter owing = (DebtRepayAdapter) ((FragmentDebtRepayBinding) binding(repayTab)).recyclerView.getAdapter();
         Shop.until(() -> owing.getData().size() == 1);
+        showsRows(((FragmentDebtRepayBinding) binding(repayTab)).recyclerView);
         assertEquals("7.50", owing.getData().get(0).totalPrice.toPlainString());
         noDoubleTap();
         owing.getOnItemChildClickListener().onItemChildClick(owing, view(R.id.tvItemDebtMainRepayAll), 0);
@@ -186,6 +189,7 @@ public class DebtJobsTest {
         ActivityDebtRepayBinding rb = binding(screen.get());
         CashierPaymentAdapter ways = (CashierPaymentAdapter) rb.recyclerView.getAdapter();
         Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
+        showsRows(rb.recyclerView);
         noDoubleTap();
         ways.getOnItemClickListener().onItemClick(ways, rb.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
         FragmentCashierPayBinding cash = binding(dialog(screen.get(), "CashierPayDialogFragment"));
@@ -214,6 +218,7 @@ public class DebtJobsTest {
         ActivityDebtDetailBinding b = binding(detail.get());
         DebtDetailAdapter bills = (DebtDetailAdapter) b.recyclerView.getAdapter();
         assertEquals(2, bills.getData().size());
+        showsRows(b.recyclerView);
         assertEquals("挂账总金额：￥7.50", detail.get().getViewModel().price.getValue());
 
         tap(b.tvDebtDetailRepay);
@@ -236,6 +241,7 @@ public class DebtJobsTest {
         Fragment paidTab = tab(main, 1);
         DebtPaidAdapter paid = (DebtPaidAdapter) ((FragmentDebtPaidBinding) binding(paidTab)).recyclerView.getAdapter();
         Shop.until(() -> paid.getData().size() == 1);
+        showsRows(((FragmentDebtPaidBinding) binding(paidTab)).recyclerView);
         assertEquals("孙七", paid.getData().get(0).organizationName);
         assertEquals("6.00", paid.getData().get(0).amount);
     }

@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.home;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.addGoods;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.cashSale;
@@ -68,10 +69,13 @@ public class HomeHandOverTest {
     @Test
     public void homeGridOpensTheGoodsStockAndReportScreens() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        showsRows(home.findViewById(R.id.rvSku));
         tapRow(home.findViewById(R.id.rvSku), position(home.findViewById(R.id.rvSku), "商品"), 0);
         assertEquals(SkuActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        showsRows(home.findViewById(R.id.rvStock));
         tapRow(home.findViewById(R.id.rvStock), position(home.findViewById(R.id.rvStock), "快速入库"), 0);
         assertEquals(StockQuickInActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        showsRows(home.findViewById(R.id.rvReport));
         tapRow(home.findViewById(R.id.rvReport), position(home.findViewById(R.id.rvReport), "收入分布"), 0);
         assertEquals(StatIncomeMainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.member;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.binding;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.db;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.deliver;
@@ -72,6 +73,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -132,6 +134,7 @@ public class MemberJobsTest {
         ActivityMemberMainBinding b = binding(main.get());
         MemberMainAdapter adapter = (MemberMainAdapter) b.recyclerView.getAdapter();
         Shop.until(() -> adapter.getData().size() == 2);
+        showsRows(b.recyclerView);
 
         adapter.getOnItemClickListener().onItemClick(adapter, b.recyclerView, 0);
         Intent opened = shadowOf(main.get()).getNextStartedActivity();
@@ -173,6 +176,7 @@ public class MemberJobsTest {
         ActivityMemberEditBinding b = binding(edit.get());
         Shop.until(() -> b.recyclerView.getAdapter().getItemCount() == 3);
         assertEquals("王五", b.etMemberEditName.getText().toString());
+        showsRows(b.recyclerView);
         b.etMemberEditName.setText("王五二");
         MemberEditAdapter cards = (MemberEditAdapter) b.recyclerView.getAdapter();
         cards.getOnItemClickListener().onItemClick(cards, b.recyclerView, 2);
@@ -271,6 +275,7 @@ public class MemberJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void rechargeTakesAnAmountAndAGiftAndIsPaidInCash() throws Exception {
         SaleKit.shop();
         MemberModel m = addMember("周八", "13800000006");
@@ -288,6 +293,7 @@ public class MemberJobsTest {
         ActivityMemberRechargeBinding b = binding(recharge.get());
         CashierPaymentAdapter ways = (CashierPaymentAdapter) b.recyclerView.getAdapter();
         Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
+        showsRows(b.recyclerView);
         int cash = ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get());
         noDoubleTap();
         ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, cash);
@@ -305,6 +311,7 @@ public class MemberJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void detailShowsTheMemberAndItsRechargeConsumptionAndPointRecords() throws Exception {
         SaleKit.shop();
         MemberModel m = addMember("吴九", "13800000007");
@@ -335,6 +342,7 @@ public class MemberJobsTest {
         MemberDetailRechargeRecordFragment rechargeTab = (MemberDetailRechargeRecordFragment) detail.get().getSupportFragmentManager().findFragmentByTag("f0");
         RecyclerView rechargeRows = ((FragmentMemberDetailRechargeRecordBinding) binding(rechargeTab)).recyclerView;
         Shop.until(() -> ((MemberDetailRechargeRecordAdapter) rechargeRows.getAdapter()).getData().size() == 1);
+        showsRows(rechargeRows);
 
         b.viewPager.setCurrentItem(2, false);
         Shop.until(() -> detail.get().getSupportFragmentManager().findFragmentByTag("f2") != null);
@@ -347,6 +355,7 @@ public class MemberJobsTest {
                 throw new AssertionError(e);
             }
         });
+        showsRows(((FragmentMemberDetailPointRecordBinding) binding(detail.get().getSupportFragmentManager().findFragmentByTag("f2"))).recyclerView);
 
         b.viewPager.setCurrentItem(1, false);
         Shop.until(() -> detail.get().getSupportFragmentManager().findFragmentByTag("f1") != null);

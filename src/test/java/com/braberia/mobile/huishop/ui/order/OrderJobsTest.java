@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.order;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.binding;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.cashSale;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
@@ -34,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +52,7 @@ public class OrderJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void listShowsTheSalesSearchFindsOneAndItsDetailShowsAndReprintsIt() throws Exception {
         SaleKit.shop();
         SaleKit.goods("6901", "可乐", "3.50");
@@ -62,6 +65,7 @@ public class OrderJobsTest {
         ActivityOrderMainBinding b = binding(main.get());
         OrderMainListAdapter rows = (OrderMainListAdapter) b.recyclerView.getAdapter();
         Shop.until(() -> rows.getData().size() == 2);
+        showsRows(b.recyclerView);
 
         b.etOrderMainSearch.setText(first);
         tap(b.fOrderMainSearch);
@@ -76,6 +80,8 @@ public class OrderJobsTest {
         ActivityController<OrderDetailActivity> shown = open(OrderDetailActivity.class, detail);
         Shop.until(() -> "7.00".equals(shown.get().getViewModel().payAmount.getValue()));
         assertEquals(1, shown.get().getViewModel().goodsList.getValue().size());
+        showsRows(((ActivityOrderDetailBinding) binding(shown.get())).rvGoodsList);
+        showsRows(((ActivityOrderDetailBinding) binding(shown.get())).rvPaymentList);
         assertEquals("现金", shown.get().getViewModel().paymentList.getValue().get(0).payWayName);
         tap(((ActivityOrderDetailBinding) binding(shown.get())).llOrderDetailRewordReceipts);
         assertTrue(printed(), printed().contains(first) && printed().contains("可乐"));
@@ -118,6 +124,7 @@ public class OrderJobsTest {
         assertEquals("搜索订单不能为空", toast());
 
         OrderMainCategoryAdapter tabs = (OrderMainCategoryAdapter) b.rvOrderMainCategories.getAdapter();
+        showsRows(b.rvOrderMainCategories);
         SaleKit.noDoubleTap();
         tabs.getOnItemClickListener().onItemClick(tabs, b.rvOrderMainCategories, 1); // 今天
         SaleKit.noDoubleTap();

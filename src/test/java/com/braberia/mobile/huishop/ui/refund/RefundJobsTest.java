@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.refund;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.binding;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.db;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.dialog;
@@ -145,6 +146,7 @@ public class RefundJobsTest {
         cart.get().getViewModel().scanCode.setValue("6903");
         Shop.until(() -> true);
         assertEquals("总计：￥8.00", cart.get().getViewModel().orderTotalPrice.getValue());
+        showsRows(((ActivityRefundMainBinding) binding(cart.get())).recyclerView);
         tap(((ActivityRefundMainBinding) binding(cart.get())).llRefundMain);
         ShadowActivity.IntentForResult pay = shadowOf(cart.get()).getNextStartedActivityForResult();
         assertEquals("-8.00", db().orderDao().queryRefundById(pay.intent.getStringExtra("orderId"), UserInfo.getShopId()).totalPrice.toPlainString());
@@ -155,6 +157,7 @@ public class RefundJobsTest {
         ActivityRefundPayBinding b = binding(pay.get());
         RefundPaymentAdapter ways = (RefundPaymentAdapter) b.recyclerView.getAdapter();
         assertEquals(0, ways.getData().get(0).type);
+        showsRows(b.recyclerView);
         noDoubleTap();
         ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, 0);
         RefundPayDialogFragment dialog = dialog(pay.get(), "RefundPayDialogFragment");

@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.setting;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
@@ -145,6 +146,7 @@ public class SettingTest {
         addVm.password.setValue("staff123");
         tap(add.findViewById(R.id.tvSettingsStaffManagerDetailShop));
         SettingStaffShopActivity shops = next(add, SettingStaffShopActivity.class);
+        showsRows(shops.findViewById(R.id.recyclerView));
         tapRow(shops.findViewById(R.id.recyclerView), 0, 0);
         tap(shops.findViewById(R.id.llSettingsStaffShop));
         answer(shops, add);
@@ -154,6 +156,7 @@ public class SettingTest {
         await(() -> rows(rows).size() == 1);
 
         assertEquals("小王", ((Operator) rows(rows).get(0)).nickName);
+        showsRows(rows);
         tapRow(rows, 0, R.id.llItemStaffManager);
         SettingStaffManagerEditActivity edit = next(list, SettingStaffManagerEditActivity.class);
         SettingStaffManagerEditViewModel editVm = new ViewModelProvider(edit).get(SettingStaffManagerEditViewModel.class);
@@ -179,6 +182,7 @@ public class SettingTest {
 
         tap(cashier.findViewById(R.id.llSettingsCashierSet));
         SettingCashierSetActivity set = next(cashier, SettingCashierSetActivity.class);
+        showsRows(set.findViewById(R.id.recyclerView));
         tapRow(set.findViewById(R.id.recyclerView), 2, 0); // 元以下抹零
         tap(set.findViewById(R.id.tvSettingsCashierSerCash));
         tap(set.findViewById(R.id.llSettingsCashierSet));

@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.sku;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
@@ -92,6 +93,7 @@ public class SkuGoodsTest {
         listScreen.pause().resume();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals("6901234567892", ((Sku) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).barcode);
+        showsRows(rows);
     }
 
     /** A list row → edit screen loads the goods; a new sale price saves; delete (confirmed) removes it locally. */
@@ -134,6 +136,7 @@ public class SkuGoodsTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         assertEquals(2, adapter.getData().size());
+        showsRows(list.findViewById(R.id.rvSkuCategories));
 
         vm.searchName.setValue("xb");
         tap(list.findViewById(R.id.ivSkuSearch));

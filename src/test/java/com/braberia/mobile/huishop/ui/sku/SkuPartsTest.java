@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.sku;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
@@ -78,6 +79,7 @@ public class SkuPartsTest {
                 new Intent().putExtra("fromEntry", "home")).setup().get();
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         String parentId = ((SkuCategoriesLevelEntity) adapter(rows).getData().get(0)).id;
+        showsRows(rows);
 
         tap(screen.findViewById(R.id.tvToolbarRight));
         tapRow(rows, 0, R.id.ivSkuCategoriesAdd);
@@ -117,6 +119,7 @@ public class SkuPartsTest {
         for (int i = 0; i < adapter(units).getData().size(); i++) {
             if ("瓶".equals(((CheckableEntity) adapter(units).getData().get(i)).name)) bottle = i;
         }
+        showsRows(units);
         tapRow(units, bottle, 0);
         tap(unit.findViewById(R.id.llSkuUnit));
         answer(unit, edit);
@@ -125,12 +128,14 @@ public class SkuPartsTest {
         tap(edit.findViewById(R.id.tvSkuEditShowMore));
         tap(edit.findViewById(R.id.tvSkuEditBrand));
         SkuBrandActivity brand = next(edit, SkuBrandActivity.class);
+        showsRows(brand.findViewById(R.id.recyclerView));
         tapRow(brand.findViewById(R.id.recyclerView), 0, 0);
         tap(brand.findViewById(R.id.llSkuBrand));
         answer(brand, edit);
 
         tap(edit.findViewById(R.id.tvSkuEditSupplier));
         SkuSupplierActivity supplier = next(edit, SkuSupplierActivity.class);
+        showsRows(supplier.findViewById(R.id.recyclerView));
         tapRow(supplier.findViewById(R.id.recyclerView), 0, 0);
         tap(supplier.findViewById(R.id.llSkuSupplier));
         answer(supplier, edit);
@@ -163,6 +168,7 @@ public class SkuPartsTest {
         new ViewModelProvider(barcodes).get(SkuMultiBarcodeViewModel.class).barcode.setValue("6920000000066");
         tap(barcodes.findViewById(R.id.fSkuMultiBarcodeAdd));
         await(() -> adapter(barcodes.findViewById(R.id.recyclerView)).getData().size() == 1);
+        showsRows(barcodes.findViewById(R.id.recyclerView));
         tap(barcodes.findViewById(R.id.llSkuMultiBarcode));
         answer(barcodes, edit);
 
@@ -179,6 +185,7 @@ public class SkuPartsTest {
         tap(pack.findViewById(R.id.llSkuEditMultiPackageSave));
         await(pack::isFinishing);
         answer(pack, packages);
+        showsRows(packages.findViewById(R.id.recyclerView));
         tap(packages.findViewById(R.id.llSkuMultiPackage));
         answer(packages, edit);
 
@@ -210,6 +217,7 @@ public class SkuPartsTest {
         suitVm.number.setValue("6");
         tap(suit.findViewById(R.id.llSkuEditSuitSave));
         answer(suit, suits);
+        showsRows(suits.findViewById(R.id.recyclerView));
         tap(suits.findViewById(R.id.llSkuUnit));
         answer(suits, edit);
         tap(edit.findViewById(R.id.tvSkuEditSave));

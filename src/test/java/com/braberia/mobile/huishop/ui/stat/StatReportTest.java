@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.stat;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.addGoods;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.cashSale;
@@ -35,9 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The report screens over one cash sale of a 12.00 goods made at the cashier. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
 public class StatReportTest {
 
     @BeforeClass
@@ -70,6 +73,7 @@ public class StatReportTest {
         List<?> rows = rows(screen.findViewById(R.id.recyclerView));
         await(() -> !rows.isEmpty());
         StatIncomeResponse.IncomeItem cash = (StatIncomeResponse.IncomeItem) rows.get(0);
+        showsRows(screen.findViewById(R.id.recyclerView));
         assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(cash.subtotal)));
         tap(screen.findViewById(R.id.tvStatIncomeMainPrint));
         String printed = SunmiPrinter.getPrintedTexts().get(0);
@@ -83,11 +87,13 @@ public class StatReportTest {
         List<?> top = rows(screen.findViewById(R.id.recyclerView));
         await(() -> !top.isEmpty());
         assertEquals("咖啡", ((StatSkuSaleResponse.SkuSaleItem) top.get(0)).skuName);
+        showsRows(screen.findViewById(R.id.recyclerView));
         tap(screen.findViewById(R.id.statFooter));
         StatSkuSaleListActivity more = next(screen, StatSkuSaleListActivity.class);
         RecyclerView list = more.findViewById(R.id.recyclerView);
         await(() -> !rows(list).isEmpty());
         assertEquals("6920000000127", ((StatSkuSaleResponse.SkuSaleItem) rows(list).get(0)).barcode);
+        showsRows(list);
     }
 
     /** Category structure puts the sale under the goods' category. */
@@ -98,6 +104,7 @@ public class StatReportTest {
         await(() -> !rows.isEmpty());
         StatCategorySaleResponse.CategorySaleItem item = (StatCategorySaleResponse.CategorySaleItem) rows.get(0);
         assertEquals("临时分类", item.categoryName);
+        showsRows(screen.findViewById(R.id.recyclerView));
         assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(item.subtotalAmount)));
     }
 

@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.stock;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.addGoods;
 import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockBillTest {
@@ -61,6 +63,7 @@ public class StockBillTest {
 
     /** Quick in: search a goods, set quantity and price, submit; the bill is in the history and its detail lists the line. */
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void quickInBillIsSubmittedAndShowsInHistoryWithItsLine() throws Exception {
         addGoods("6920000000103", "面包", "1", "2", "0");
         StockQuickInActivity main = Robolectric.buildActivity(StockQuickInActivity.class).setup().get();
@@ -75,6 +78,7 @@ public class StockBillTest {
         answer(select, main);
         RecyclerView lines = main.findViewById(R.id.recyclerView);
         assertEquals(1, adapter(lines).getData().size());
+        showsRows(lines);
 
         tap(main.findViewById(R.id.llQuickInStore));
         await(() -> adapter(lines).getData().isEmpty());
@@ -83,10 +87,12 @@ public class StockBillTest {
         StockQuickInHistoryActivity history = next(main, StockQuickInHistoryActivity.class);
         RecyclerView bills = history.findViewById(R.id.recyclerView);
         await(() -> adapter(bills).getData().size() == 1);
+        showsRows(bills);
         tapRow(bills, 0, 0);
         StockQuickInHistoryDetailActivity detail = next(history, StockQuickInHistoryDetailActivity.class);
         RecyclerView items = detail.findViewById(R.id.recyclerView);
         await(() -> adapter(items).getData().size() == 1);
+        showsRows(items);
         BillItemModel line = (BillItemModel) adapter(items).getData().get(0);
         assertEquals("6920000000103", line.barcode);
         assertEquals(5, line.quantity);
@@ -99,11 +105,13 @@ public class StockBillTest {
         ActivityController<StockQueryMainActivity> screen = Robolectric.buildActivity(StockQueryMainActivity.class).setup();
         StockQueryMainActivity query = screen.get();
         ((EditText) query.findViewById(R.id.etStockQueryMainSearch)).setText("6920000000110");
+        Thread.sleep(120); // past the app's request throttle: opening the screen asked for the stock list
         tap(query.findViewById(R.id.fStockQueryMainSearch));
         RecyclerView rows = query.findViewById(R.id.recyclerView);
         await(() -> adapter(rows).getData().size() == 1);
         InventoryModel row = (InventoryModel) adapter(rows).getData().get(0);
         assertEquals(8, row.quantity);
+        showsRows(rows);
         assertEquals(0, new BigDecimal("5").compareTo(new BigDecimal(row.sellPrice)));
 
         tapRow(rows, 0, R.id.tvItemChangeSalePrice);
@@ -113,6 +121,7 @@ public class StockBillTest {
         await(change::isFinishing);
         assertEquals(0, new BigDecimal("5.5").compareTo(RoomManager.getInstance().getAppDatabase().skuDao()
                 .queryByBarcode("6920000000110", UserInfo.getShopId()).price));
+        Thread.sleep(120); // past the app's request throttle (the list's next-page load may just have gone out)
         screen.pause().resume();
         await(() -> !adapter(rows).getData().isEmpty()
                 && new BigDecimal("5.5").compareTo(new BigDecimal(((InventoryModel) adapter(rows).getData().get(0)).sellPrice)) == 0);
@@ -120,6 +129,7 @@ public class StockBillTest {
 
     /** Purchase in is held back until a supplier is picked; the bill then carries that supplier into the history. */
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void purchaseInNeedsASupplierWhichTheBillCarries() throws Exception {
         addGoods("6920000000172", "大米", "4", "6", "0");
         StockPurchaseInMainActivity main = Robolectric.buildActivity(StockPurchaseInMainActivity.class).setup().get();
@@ -136,9 +146,11 @@ public class StockBillTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adapter(lines).getData().size());
+        showsRows(lines);
 
         tap(main.findViewById(R.id.tvPurchaseInSupplier));
         StockQuerySupplierActivity suppliers = next(main, StockQuerySupplierActivity.class);
+        showsRows(suppliers.findViewById(R.id.recyclerView));
         tapRow(suppliers.findViewById(R.id.recyclerView), 0, 0);
         tap(suppliers.findViewById(R.id.llStockQuerySupplier));
         answer(suppliers, main);
@@ -154,6 +166,7 @@ public class StockBillTest {
 
     /** Quick out prices its line at the server's cost price and takes the quantity off the stock. */
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
     public void quickOutUsesTheCostPriceAndLowersStock() throws Exception {
         addGoods("6920000000189", "面粉", "4", "7", "10");
         StockQuickOutActivity main = Robolectric.buildActivity(StockQuickOutActivity.class).setup().get();
@@ -167,13 +180,16 @@ public class StockBillTest {
         answer(select, main);
         RecyclerView lines = main.findViewById(R.id.recyclerView);
         assertEquals(1, adapter(lines).getData().size());
+        showsRows(lines);
         tap(main.findViewById(R.id.llQuickOutStore));
         await(() -> adapter(lines).getData().isEmpty());
 
         StockQueryMainActivity query = Robolectric.buildActivity(StockQueryMainActivity.class).setup().get();
+        RecyclerView rows = query.findViewById(R.id.recyclerView);
+        await(() -> adapter(rows).getData().size() == 1);
+        showsRows(rows);
         ((EditText) query.findViewById(R.id.etStockQueryMainSearch)).setText("6920000000189");
         tap(query.findViewById(R.id.fStockQueryMainSearch));
-        RecyclerView rows = query.findViewById(R.id.recyclerView);
         await(() -> adapter(rows).getData().size() == 1);
         assertEquals(7, ((InventoryModel) adapter(rows).getData().get(0)).quantity);
     }

@@ -69,8 +69,9 @@ public class CashierActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = activity.findViewById(list);
         assertTrue("list height " + rows.getHeight(), rows.getHeight() > 0);
-        View row = rows.findViewHolderForAdapterPosition(position).itemView;
-        tap(id == 0 ? row : row.findViewById(id));
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        assertTrue("the list shows no row " + position + " of " + rows.getAdapter().getItemCount(), row != null);
+        tap(id == 0 ? row.itemView : row.itemView.findViewById(id));
     }
 
     private static void tapRow(CashierActivity activity, int position, int id) {
