@@ -47,6 +47,12 @@ public final class AreaUi {
 
     /** A user's tap: far enough from the last one to pass the double-tap guard. */
     public static void tap(View view) {
+        // The app cancels a second call to the same path within 100 ms of real time.
+        try {
+            Thread.sleep(120);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
