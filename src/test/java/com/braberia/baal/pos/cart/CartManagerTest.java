@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.braberia.baal.rule.promotion.IPromotion;
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.data.entity.promotion.Promotion;
 import com.braberia.mobile.huishop.data.entity.promotion.PromotionModel;
 import com.braberia.mobile.huishop.data.entity.promotion.PromotionRule;
@@ -21,7 +20,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,11 +44,6 @@ public class CartManagerTest {
     /** Two skus together at their promotion prices, through the cart's own combination method. */
     private static final String COMBINED = "new com.braberia.baal.pos.cart.CartManager().applyMultiSkuPromotion(cartItems, cartItem, promotion);";
 
-    /** The app's base URL is read once per class loader, which later test classes share. */
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     private final String shop = UUID.randomUUID().toString();
     private final PromotionDao dao = RoomManager.getInstance().getAppDatabase().promotionDao();

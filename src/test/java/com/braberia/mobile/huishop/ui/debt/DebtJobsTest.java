@@ -19,7 +19,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -58,7 +57,6 @@ import com.braberia.mobile.huishop.utils.RandomGUID;
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,10 +69,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DebtJobsTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     /** Adds a debtor on the add screen; returns the stored row. */
     static Organization addDebtor(String name, boolean organisation) throws Exception {

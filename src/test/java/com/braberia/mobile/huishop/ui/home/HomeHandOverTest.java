@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.HomeQuickTabEntity;
@@ -46,7 +45,6 @@ import java.util.List;
 import cn.bingoogolapple.qrcode.core.ScanCamera;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,10 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeHandOverTest {
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void signIn() throws Exception {

@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.braberia.mobile.huishop.data.entity.member.MemberModel;
@@ -68,7 +67,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import com.braberia.mobile.huishop.ui.member.adapter.MemberMainAdapter;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,10 +81,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobsTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     /** Adds a member on the add screen (name, phone, the default card) and returns it as the list shows it. */
     static MemberModel addMember(String name, String phone) throws Exception {

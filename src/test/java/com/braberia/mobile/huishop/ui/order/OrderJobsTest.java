@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.widget.NumberPicker;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.databinding.ActivityOrderDetailBinding;
@@ -31,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,10 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     @Test
     @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen

@@ -22,7 +22,6 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.order.Refund;
 import com.braberia.mobile.huishop.data.entity.order.RefundPayItem;
@@ -51,7 +50,6 @@ import com.braberia.mobile.huishop.ui.refund.fragment.RefundPayDialogFragment;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,10 +63,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobsTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     /** A sale of two cans (7.00) paid 5.00 cash and 2.00 on the shop's own Alipay code. */
     static String sale() throws Exception {

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.permission.Operator;
@@ -49,7 +48,6 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,10 +59,6 @@ public class SettingTest {
 
     private Shop shop;
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     /** The settings store outlives a test: what these tests change is put back for the other tests. */
     private boolean voice, cashOnly, autoSync;

@@ -17,7 +17,6 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -38,7 +37,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,10 +48,6 @@ public class SkuGoodsTest {
 
     private SkuDao skuDao;
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void signIn() throws Exception {

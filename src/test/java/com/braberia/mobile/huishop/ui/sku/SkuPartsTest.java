@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
@@ -49,7 +48,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,10 +59,6 @@ public class SkuPartsTest {
 
     private SkuDao skuDao;
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void signIn() throws Exception {

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
@@ -24,7 +23,6 @@ import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +36,6 @@ public class SkuRulesTest {
     private SkuEditActivity edit;
     private SkuEditViewModel vm;
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void addScreen() throws Exception {

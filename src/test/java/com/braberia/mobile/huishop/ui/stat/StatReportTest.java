@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.response.stat.StatCategorySaleResponse;
@@ -32,7 +31,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +42,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h1400dp")
 public class StatReportTest {
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void oneSale() throws Exception {
@@ -71,8 +65,10 @@ public class StatReportTest {
     @Test
     public void incomeListsCashAndPrints() throws Exception {
         StatIncomeMainActivity screen = Robolectric.buildActivity(StatIncomeMainActivity.class).setup().get();
-        List<?> rows = rows(screen.findViewById(R.id.recyclerView));
-        await(() -> !rows.isEmpty());
+        RecyclerView shown = screen.findViewById(R.id.recyclerView);
+        // Re-read each time: a reply replaces the adapter's list.
+        await(() -> !rows(shown).isEmpty());
+        List<?> rows = rows(shown);
         StatIncomeResponse.IncomeItem cash = (StatIncomeResponse.IncomeItem) rows.get(0);
         showsRows(screen.findViewById(R.id.recyclerView));
         assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(cash.subtotal)));
@@ -85,8 +81,10 @@ public class StatReportTest {
     @Test
     public void goodsSalesTopTenAndMore() throws Exception {
         StatSkuSaleMainActivity screen = Robolectric.buildActivity(StatSkuSaleMainActivity.class).setup().get();
-        List<?> top = rows(screen.findViewById(R.id.recyclerView));
-        await(() -> !top.isEmpty());
+        RecyclerView shown = screen.findViewById(R.id.recyclerView);
+        // Re-read each time: a reply replaces the adapter's list.
+        await(() -> !rows(shown).isEmpty());
+        List<?> top = rows(shown);
         assertEquals("咖啡", ((StatSkuSaleResponse.SkuSaleItem) top.get(0)).skuName);
         showsRows(screen.findViewById(R.id.recyclerView));
         tap(screen.findViewById(R.id.statFooter));
@@ -101,8 +99,10 @@ public class StatReportTest {
     @Test
     public void categoryStructureShowsTheCategory() throws Exception {
         StatCategorySaleMainActivity screen = Robolectric.buildActivity(StatCategorySaleMainActivity.class).setup().get();
-        List<?> rows = rows(screen.findViewById(R.id.recyclerView));
-        await(() -> !rows.isEmpty());
+        RecyclerView shown = screen.findViewById(R.id.recyclerView);
+        // Re-read each time: a reply replaces the adapter's list.
+        await(() -> !rows(shown).isEmpty());
+        List<?> rows = rows(shown);
         StatCategorySaleResponse.CategorySaleItem item = (StatCategorySaleResponse.CategorySaleItem) rows.get(0);
         assertEquals("临时分类", item.categoryName);
         showsRows(screen.findViewById(R.id.recyclerView));

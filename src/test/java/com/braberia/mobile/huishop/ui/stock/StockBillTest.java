@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
@@ -41,7 +40,6 @@ import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuickInSelectSkuViewM
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,10 +49,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class StockBillTest {
 
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void signIn() throws Exception {

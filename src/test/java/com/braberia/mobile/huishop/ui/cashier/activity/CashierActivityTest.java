@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.member.MemberModel;
@@ -27,7 +26,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +37,6 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(qualifiers = "w411dp-h1400dp")
 public class CashierActivityTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     static Sku sku(String barcode, String name, String price) {
         Sku sku = new Sku();

@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.order.Order;
@@ -28,7 +27,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h1400dp")
 public class CashierPayActivityTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     @Test
     public void cashWithChangeStoresUploadsAndPrintsTheOrder() throws Exception {

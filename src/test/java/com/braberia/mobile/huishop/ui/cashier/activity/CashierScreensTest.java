@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -32,7 +31,6 @@ import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierPayViewModel;
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,10 +50,6 @@ public class CashierScreensTest {
     private CashierActivity cashier;
     private ShadowActivity shadow;
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.get();
-    }
 
     /** A signed-in shop with its goods, and the cashier open with one scanned into the cart. */
     private void cashierWith(Sku... skus) throws Exception {
