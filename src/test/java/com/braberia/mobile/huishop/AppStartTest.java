@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-
     @Test
     public void launcherShowsTheLoginScreenWithItsAgreementAndVersionCheck() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();

@@ -11,9 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the Android host does around the app that Robolectric leaves to the test: the backend it
- * talks to, and the manifest's content providers (WorkManager's initializer among them), created
- * before the first activity as on a device.
+ * What the Android host does around the app that Robolectric leaves to the test: the manifest's
+ * content providers (WorkManager's initializer among them), created before the first activity as
+ * on a device. The backend is started by HostPlugin.
  */
 public final class Host {
 
@@ -22,7 +22,6 @@ public final class Host {
 
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
-        Backend.get();
         if (WorkManagerImpl.getInstance() != null) {
             return;
         }
