@@ -74,12 +74,12 @@ public class HomeHandOverTest {
         assertEquals(StatIncomeMainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A user without stock, report and member permissions sees neither grid nor the member item. */
+    /** A user without stock, report, member and return permissions sees neither grid nor the member and return items. */
     @Test
     public void homeHidesWhatTheUserMayNotUse() throws Exception {
         UserInfoResponse info = new Gson().fromJson(MMKVUtil.get().decodeString(UserInfo.KEY_USER_PERMISSION), UserInfoResponse.class);
         List<String> kept = new ArrayList<>(info.permission);
-        kept.removeIf(p -> p.startsWith("v1:inventory") || p.startsWith("v1:report") || p.startsWith("v1:member"));
+        kept.removeIf(p -> p.startsWith("v1:inventory") || p.startsWith("v1:report") || p.startsWith("v1:member") || p.equals("v1:sales:returnGoods"));
         info.permission = kept;
         MMKVUtil.get().encodeString(UserInfo.KEY_USER_PERMISSION, new Gson().toJson(info));
 
@@ -87,6 +87,7 @@ public class HomeHandOverTest {
         assertEquals(View.GONE, home.findViewById(R.id.llStock).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.llReport).getVisibility());
         assertEquals(-1, position(home.findViewById(R.id.rvSku), "会员"));
+        assertEquals(-1, position(home.findViewById(R.id.rvSku), "退货"));
         assertTrue(position(home.findViewById(R.id.rvSku), "商品") >= 0);
     }
 

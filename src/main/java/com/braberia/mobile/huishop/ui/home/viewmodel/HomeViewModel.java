@@ -104,7 +104,7 @@ public class HomeViewModel extends BaseViewModel {
         // Loops over the icon array, so a shorter name array throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < imageRes.length; i++) {
-            if (noPermission("退款", strArray[i], "v1:sales:returnGoods")) {
+            if (noPermission("退货", strArray[i], "v1:sales:returnGoods")) {
                 continue;
             }
             if (noPermission("会员", strArray[i], "v1:member")) {
