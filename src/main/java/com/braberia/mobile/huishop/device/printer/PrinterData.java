@@ -702,7 +702,43 @@ public class PrinterData {
 
     //会员充值打印
     public static List<byte[]> getMemberRechargeData(String orderId, MemberModel card, BigDecimal rechargeAmount, BigDecimal giveAmount, PayItem pi) {
-        return null;
+        List<byte[]> data = new ArrayList<>();
+        int num = MMKVUtil.get().decodeInt("CASHIER_PRINT_KEY_COMMON_NUM", 1);
+        for (int i = 0; i < num; i++) {
+            boolean is58Size = MMKVUtil.get().decodeInt("CASHIER_PRINT_KEY_COMMON_SIZE", 58) == 58;
+            data.add(ESCUtils.initPrinter());
+            data.add(ESCUtils.boldOff());
+            data.add(ESCUtils.setTextSize(3));
+            data.add(ESCUtils.alignCenter());
+            data.addAll(printTextNewLine("会员充值"));
+            String shopName2 = MMKVUtil.get().decodeString("CASHIER_PRINT_KEY_HEADER_CONTENT", UserInfo.getShopName());
+            if (!TextUtils.isEmpty(shopName2)) {
+                data.addAll(printTextNewLine(shopName2));
+            }
+            data.add(ESCUtils.setTextSize(0));
+            data.add(ESCUtils.nextLine(1));
+            data.add(ESCUtils.alignLeft());
 
+            data.addAll(printTextNewLine("单据号：" + orderId));
+            data.addAll(printTextNewLine(new DateTime().toString("yyyy-MM-dd HH:mm")));
+            data.addAll(printTextNewLine("会员：" + card.name + " " + card.phone));
+            data.addAll(printTextNewLine(is58Size ? "--------------------------------" : "------------------------------------------------"));
+            data.addAll(printTextNewLine("充值金额" + String.format((is58Size ? "%24s" : "%40s"), rechargeAmount.setScale(2, RoundingMode.HALF_UP))));
+            data.addAll(printTextNewLine("赠送金额" + String.format((is58Size ? "%24s" : "%40s"), giveAmount.setScale(2, RoundingMode.HALF_UP))));
+            data.addAll(printTextNewLine("卡内余额" + String.format((is58Size ? "%24s" : "%40s"), card.balance)));
+            data.addAll(printTextNewLine(is58Size ? "--------------------------------" : "------------------------------------------------"));
+            data.addAll(printTextNewLine(PayType.getPrintDescribe(pi.type, pi.payAmount, is58Size)));
+            data.addAll(printTextNewLine(is58Size ? "--------------------------------" : "------------------------------------------------"));
+
+            data.addAll(keyContent("CASHIER_PRINT_KEY_FOOTER_1"));
+            data.addAll(keyContent("CASHIER_PRINT_KEY_FOOTER_2"));
+            data.addAll(keyContent("CASHIER_PRINT_KEY_FOOTER_3"));
+            data.addAll(keyContent("CASHIER_PRINT_KEY_FOOTER_4"));
+            data.addAll(keyContent("CASHIER_PRINT_KEY_FOOTER_5"));
+            int blank = MMKVUtil.get().decodeInt("CASHIER_PRINT_KEY_FOOTER_BLANK", 5);
+            data.add(ESCUtils.nextLine(blank));
+            data.add(ESCUtils.cutter());
+        }
+        return data;
     }
 }

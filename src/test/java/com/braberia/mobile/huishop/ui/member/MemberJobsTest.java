@@ -145,6 +145,12 @@ public class MemberJobsTest {
         tap(b.ivMemberMainSearch);
         Shop.until(() -> adapter.getData().size() == 1);
         assertEquals("李四", adapter.getData().get(0).name);
+        // the box cleared, search finds all again
+        b.etMineMemberMainSearch.setText("");
+        main.get().getViewModel().memberListResult.setValue(new ResultState<>());
+        tap(b.ivMemberMainSearch);
+        Shop.until(() -> main.get().getViewModel().memberListResult.getValue() instanceof ResultState.SuccessState);
+        assertEquals(2, adapter.getData().size());
         main.pause().stop().destroy();
 
         Intent cashier = new Intent(RuntimeEnvironment.getApplication(), MemberMainActivity.class).putExtra("fromEntry", "cashier");
@@ -270,8 +276,9 @@ public class MemberJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h1400dp") // the views stacked above the list leave it no height on the default small screen
-    public void rechargeTakesAnAmountAndAGiftAndIsPaidInCash() throws Exception {
+    public void rechargeTakesAnAmountAndAGiftAndIsPaidInCashAndPrintsItsReceipt() throws Exception {
         SaleKit.shop();
+        SaleKit.printer();
         MemberModel m = addMember("周八", "13800000006");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberRechargeActivity.class)
                 .putExtra("memberModel", m).putExtra("memberGid", m.memberGid).putExtra("isFirstIn", true);
@@ -301,6 +308,8 @@ public class MemberJobsTest {
 
         Shop.until(() -> shown("会员充值成功") != null);
         assertEquals("120.00", detail(m.memberGid).balance);
+        String receipt = SaleKit.printed(); // the member, the amount paid, the gift and the new balance
+        assertTrue(receipt, receipt.contains("周八") && receipt.contains(" 100.00") && receipt.contains(" 20.00") && receipt.contains(" 120.00"));
         assertEquals(1, db().orderDao().queryMemberChargeAll(0, UserInfo.getUserId()).num);
     }
 
@@ -385,6 +394,10 @@ public class MemberJobsTest {
         ActivityController<MemberPointEditActivity> down = open(MemberPointEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MemberPointEditActivity.class).putExtra("memberModel", m));
         ActivityMemberPointEditBinding pb = binding(down.get());
+        keys(pb.keyboard, "2.5"); // points are whole numbers
+        tap(pb.tvMemberPointEdit);
+        assertEquals("积分填写错误", toast());
+        keys(pb.keyboard, "<<<");
         tap(pb.tvMemberPointEditDown);
         keys(pb.keyboard, "5");
         tap(pb.tvMemberPointEdit);

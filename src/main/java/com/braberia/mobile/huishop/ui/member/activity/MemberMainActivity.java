@@ -3,7 +3,6 @@ package com.braberia.mobile.huishop.ui.member.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,14 +110,8 @@ public class MemberMainActivity extends BaseActivity<MemberMainViewModel, Activi
         startActivity(intent);
     }
 
-    /**
-     * Blank or whitespace-only text is ignored, so clearing the box keeps the last non-blank
-     * search term in the view model.
-     */
     private void afterTextChanged(Editable s){
-        if (!TextUtils.isEmpty(s.toString().trim())){
-            viewModel.searchName.setValue(s.toString().trim());
-        }
+        viewModel.searchName.setValue(s.toString().trim());
     }
 
     /**

@@ -117,7 +117,7 @@ public class MemberPointEditActivity extends BaseActivity<MemberPointEditViewMod
      * 积分调整
      */
     private void changePoint() {
-        if (ComnUtil.numberInvalid(dataBinding.etMemberPointEdit.getText().toString())) {
+        if (ComnUtil.numberInvalid(dataBinding.etMemberPointEdit.getText().toString()) || dataBinding.etMemberPointEdit.getText().toString().contains(".")) {
             ToastUtils.showShort("积分填写错误");
         } else if ("down".equals(upOrDown) && new BigDecimal(memberModel.point).compareTo(new BigDecimal(dataBinding.etMemberPointEdit.getText().toString())) < 0) {
             ToastUtils.showShort("当前积分不足");
@@ -151,8 +151,8 @@ public class MemberPointEditActivity extends BaseActivity<MemberPointEditViewMod
         MemberPointRequest request = new MemberPointRequest();
         request.memberGid = memberModel.memberGid;
         request.changeType = upOrDown;
-        // Integer.parseInt expects whole digits, so it relies on numberInvalid having rejected
-        // other text first.
+        // Integer.parseInt expects whole digits, so it relies on changePoint having rejected other
+        // text (a decimal point among it) first.
         request.point = Integer.parseInt(dataBinding.etMemberPointEdit.getText().toString());
         request.remark = remark;
         viewModel.requestChangePoint(request);
