@@ -1,11 +1,17 @@
 package com.braberia.mobile.huishop.ui.sku;
 
+import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
+import static com.braberia.mobile.huishop.ui.AreaUi.next;
 import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.Intent;
 
@@ -19,8 +25,11 @@ import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.data.room.dao.SkuDao;
 import com.braberia.mobile.huishop.data.state.ResultState;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
+
+import cn.bingoogolapple.qrcode.core.ScanCamera;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +98,19 @@ public class SkuRulesTest {
         assertEquals(1, apple.priceMode);
         assertEquals(vm.pluCode.getValue(), apple.pluCode);
         assertEquals(1500, apple.initStock);
+    }
+
+    /** A barcode scanned on the add screen that no goods has (3001) stays in the field. */
+    @Test
+    public void aScannedFreeBarcodeStaysInTheField() throws Exception {
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(edit.findViewById(R.id.ivSkuEditScan));
+        ScanBarcodeActivity scan = next(edit, ScanBarcodeActivity.class);
+        assertTrue(ScanCamera.show("6923450657713"));
+        await(scan::isFinishing);
+        answer(scan, edit);
+        await(() -> vm.searchBarcodeResult.getValue() instanceof ResultState.SuccessState);
+        assertEquals("6923450657713", vm.barcode.getValue());
     }
 
     /** Opening the add screen with a barcode the shop already has is answered as taken (0000) and fills nothing. */

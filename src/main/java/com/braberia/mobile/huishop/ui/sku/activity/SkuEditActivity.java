@@ -280,10 +280,6 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
                 if ("0000".equals(response.code)) {
                     ToastUtils.showShort("商品条码已存在");
                 } else if ("3001".equals(response.code)) {
-                    // The field is set from the barcode passed in the intent, not from the current
-                    // value of the view model field. After a scan, that intent barcode may differ
-                    // from the scanned one.
-                    viewModel.barcode.setValue(barcode);
                     dataBinding.etSkuEditName.requestFocus();
                     if (response.data != null && !TextUtils.isEmpty(response.data.skuName))
                         viewModel.goodsName.setValue(response.data.skuName);
