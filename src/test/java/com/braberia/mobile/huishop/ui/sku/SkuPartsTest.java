@@ -42,6 +42,9 @@ import com.braberia.mobile.huishop.ui.sku.activity.SkuUnitActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.braberia.mobile.huishop.data.entity.CheckableEntity;
+import com.braberia.mobile.huishop.data.entity.sku.SkuPackageModel;
+import com.braberia.mobile.huishop.data.state.ResultState;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -167,6 +170,7 @@ public class SkuPartsTest {
         answer(barcodes, edit);
 
         tap(edit.findViewById(R.id.tvSkuEditShowMore));
+        assertTrue(edit.findViewById(R.id.tvSkuEditTypeSet).isShown());
         tap(edit.findViewById(R.id.tvSkuEditTypeSet));
         SkuMultiPackageActivity packages = next(edit, SkuMultiPackageActivity.class);
         tap(packages.findViewById(R.id.ivToolbarRight));
@@ -224,9 +228,57 @@ public class SkuPartsTest {
         await(() -> "纸巾六连包".equals(againVm.goodsName.getValue()));
         assertEquals(Integer.valueOf(1), againVm.skuType.getValue());
         tap(again.findViewById(R.id.tvSkuEditShowMore));
+        assertTrue(again.findViewById(R.id.tvSkuEditTypeSet).isShown());
         tap(again.findViewById(R.id.tvSkuEditTypeSet));
         String sent = shadowOf(again).getNextStartedActivity().getStringExtra("suits");
         assertTrue(sent, sent.contains("6920000000080"));
+    }
+
+    /** Goods saved with two packages: the second, opened again from the edit screen, takes a new price under its own barcode. */
+    @Test
+    public void aPackageOtherThanTheFirstTakesANewPrice() throws Exception {
+        SkuEditActivity edit = newGoods("6920000000103", "矿泉水");
+        tap(edit.findViewById(R.id.tvSkuEditShowMore));
+        tap(edit.findViewById(R.id.tvSkuEditTypeSet));
+        SkuMultiPackageActivity packages = next(edit, SkuMultiPackageActivity.class);
+        addPackage(packages, "6920000000110", "6");
+        addPackage(packages, "6920000000127", "24");
+        tap(packages.findViewById(R.id.llSkuMultiPackage));
+        answer(packages, edit);
+        tap(edit.findViewById(R.id.tvSkuEditSave));
+        await(edit::isFinishing);
+
+        SkuEditActivity again = Robolectric.buildActivity(SkuEditActivity.class,
+                new Intent().putExtra("fromEntry", "editSku").putExtra("barcode", "6920000000103")).setup().get();
+        SkuEditViewModel vm = new ViewModelProvider(again).get(SkuEditViewModel.class);
+        await(() -> "矿泉水".equals(vm.goodsName.getValue()));
+        tap(again.findViewById(R.id.tvSkuEditShowMore));
+        tap(again.findViewById(R.id.tvSkuEditTypeSet));
+        SkuMultiPackageActivity list = next(again, SkuMultiPackageActivity.class);
+        tapRow(list.findViewById(R.id.recyclerView), 1, 0);
+        SkuEditMultiPackageActivity pack = next(list, SkuEditMultiPackageActivity.class);
+        SkuEditMultiPackageViewModel packVm = new ViewModelProvider(pack).get(SkuEditMultiPackageViewModel.class);
+        assertEquals("6920000000127", packVm.barcode.getValue());
+        packVm.price.setValue("40");
+        tap(pack.findViewById(R.id.llSkuEditMultiPackageSave));
+        await(() -> packVm.barcodeExistsResult.getValue() instanceof ResultState.SuccessState);
+        assertTrue(SaleKit.toast(), pack.isFinishing());
+        answer(pack, list);
+        assertEquals("40", ((SkuPackageModel) adapter(list.findViewById(R.id.recyclerView)).getData().get(1)).price);
+    }
+
+    /** Adds a package on the packages screen through its add screen. */
+    private static void addPackage(SkuMultiPackageActivity packages, String barcode, String number) throws InterruptedException {
+        tap(packages.findViewById(R.id.ivToolbarRight));
+        SkuEditMultiPackageActivity pack = next(packages, SkuEditMultiPackageActivity.class);
+        SkuEditMultiPackageViewModel packVm = new ViewModelProvider(pack).get(SkuEditMultiPackageViewModel.class);
+        packVm.barcode.setValue(barcode);
+        packVm.name.setValue(number + "件装");
+        packVm.number.setValue(number);
+        packVm.price.setValue("30");
+        tap(pack.findViewById(R.id.llSkuEditMultiPackageSave));
+        await(pack::isFinishing);
+        answer(pack, packages);
     }
 
     /** The add screen filled with barcode, name, the first category and prices, not yet saved. */

@@ -67,14 +67,12 @@ public class SkuEditMultiPackageViewModel extends BaseViewModel {
         deleteColor.setValue(Color.parseColor(deleteEnable.getValue() ? "#C84E4D" : "#C7C7C8"));
     }
 
-    // Only the first package of the list is compared.
+    // Compares with the package at currentPosition (none when adding).
     public boolean hasBarcode(){
         boolean hasBarcode = false;
         Iterator<SkuPackageModel> iterator = packageList.getValue().iterator();
-        if (iterator.hasNext()){
+        while (iterator.hasNext()){
             SkuPackageModel p = iterator.next();
-            // indexOf returns the first equal element, so this holds only when currentPosition is
-            // 0.
             if(currentPosition.getValue() == packageList.getValue().indexOf(p)){
                 if(TextUtils.equals(barcode.getValue(),p.barcode)){
                     hasBarcode =  true;

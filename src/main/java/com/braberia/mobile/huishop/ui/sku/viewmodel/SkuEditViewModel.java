@@ -170,7 +170,7 @@ public class SkuEditViewModel extends BaseViewModel {
         minStock.setValue(String.format("%s", isWeighMode.getValue() ? ComnUtil.roundG2Kg3(sd.minStock) : sd.minStock));//最低库存 计入Sku表中的是g
         maxStock.setValue(String.format("%s", isWeighMode.getValue() ? ComnUtil.roundG2Kg3(sd.maxStock) : sd.maxStock));//最高库存 计入Sku表中的是g
         setupGoodsType(sd.itemType);//商品类型：普通、套装
-        // The common and suite type rows are shown only when the item type matches, the extra
+        // At load, the common and suite type rows are shown only when the item type matches, the extra
         // section is expanded and the screen is in edit mode (deleteEnable true); deleteEnable and
         // isShowMore must be non-null here, so setFromEntry has to run before initSku.
         skuTypeCommonVisible.setValue(sd.itemType == 0 && isShowMore.getValue() && deleteEnable.getValue() ? View.VISIBLE : View.GONE);
@@ -267,9 +267,10 @@ public class SkuEditViewModel extends BaseViewModel {
      */
     public void setShowMore(boolean isShow) {
         isShowMore.setValue(isShow);
-        // The other three fields read back isShowMore after setting it, so they always follow the
-        // value just passed.
+        // The other fields (the goods type row among them) read back isShowMore after setting it,
+        // so they always follow the value just passed.
         showMoreVisible.setValue(isShowMore.getValue() ? View.VISIBLE : View.GONE);
+        skuTypeCommonVisible.setValue(showMoreVisible.getValue());
         showMoreImg.setValue(isShowMore.getValue() ? R.drawable.ic_arrow_up_1e201f : R.drawable.ic_arrow_down_1e201f);
         showMoreText.setValue(isShowMore.getValue() ? "收起扩展信息" : "更多扩展信息");
     }
