@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.amap.api.location.AMapLocation;
 import com.braberia.mobile.huishop.Backend;
+import com.braberia.mobile.huishop.app.BaseApplication;
 import com.braberia.mobile.huishop.Host;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
@@ -67,6 +68,7 @@ public class StartupScreensTest {
         AddShopActivity addShop = next(register, AddShopActivity.class);
         AddShopViewModel shopVm = new ViewModelProvider(addShop).get(AddShopViewModel.class);
         text(addShop, R.id.etMainAddShopName, "新店");
+        text(addShop, R.id.etMainAddShopDetailAddress, "科技园1号");
         tap(addShop.findViewById(R.id.tvMainAddShopAddress));
         AMapLocation fix = new AMapLocation("lbs");
         fix.setProvince("广东省");
@@ -81,6 +83,10 @@ public class StartupScreensTest {
         assertEquals("广东省深圳市南山区", shopVm.address.getValue());
         tap(addShop.findViewById(R.id.llMainAddShop));
         await(addShop::isFinishing);
+        // the request as the app logs it: the address sent holds the typed detail
+        String sent = BaseApplication.get().getClient().getLogs().stream().map(l -> l.getContent().getOrDefault("requestData", ""))
+                .filter(r -> r.contains("v1/shop/add")).reduce("", String::concat);
+        assertTrue(sent, sent.contains("\"address\":\"广东省深圳市南山区科技园1号\""));
 
         LoginViewModel signIn = new LoginViewModel();
         signIn.phone.setValue(mobile);

@@ -27,7 +27,7 @@ public class AddShopViewModel extends BaseViewModel {
 
     public MutableLiveData<String> shopName = new MutableLiveData<>();
     public MutableLiveData<String> address = new MutableLiveData<>();
-    public MutableLiveData<String> detailAddress = new MutableLiveData<>();
+    public MutableLiveData<String> detailAddress = new MutableLiveData<>("");
     public MutableLiveData<String> categoryName = new MutableLiveData<>();
     public MutableLiveData<String> retailFormat = new MutableLiveData<>();
     public MutableLiveData<Integer> selection = new MutableLiveData<>();
@@ -89,13 +89,13 @@ public class AddShopViewModel extends BaseViewModel {
 
     public void requestAddShop(String provinceName, String cityName, String areaName) {
         AddShopRequest addShopRequest = new AddShopRequest();
-        // Values are read as they stand and may be null; detailAddress and categoryName are not
-        // sent.
+        // Values are read as they stand and may be null; the detail address is sent after the
+        // region in address, and categoryName is not sent.
         addShopRequest.shopName = shopName.getValue();
         addShopRequest.province = provinceName;
         addShopRequest.city = cityName;
         addShopRequest.district = areaName;
-        addShopRequest.address = address.getValue();
+        addShopRequest.address = address.getValue() + detailAddress.getValue();
         addShopRequest.retailFormat = retailFormat.getValue();
         // The outcome arrives asynchronously through addShopResult, not as a return value.
         StartupDataRepository.get().addShop(addShopRequest, addShopResult);
