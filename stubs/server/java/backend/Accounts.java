@@ -47,7 +47,7 @@ final class Accounts {
         srv.route("v1/device/add", Auth.SHOP, this::deviceAdd);
         srv.route("v1/user/listPayWay", Auth.SHOP, c -> Api.list(c.shop.payWays));
         srv.route("v1/shop/shopLicense", Auth.SHOP, c -> LicenceStandIn.answer(c.shop));
-        srv.route("sys/sysActive/activeNewest", Auth.USER, c -> { JsonObject o = Api.ok(); o.add("data", null); return o; });
+        srv.route("sys/sysActive/activeNewest", Auth.USER, c -> { JsonObject o = Api.ok(); o.add("data", st.active); return o; });
         srv.route("v1/user/list", Auth.SHOP, this::staffList);
         srv.route("v1/user/detail", Auth.SHOP, this::staffDetail);
         srv.route("v1/user/add", Auth.SHOP, c -> staffSave(c, true));

@@ -77,6 +77,33 @@ public final class Server {
     /** Wallet stand-in: the customer pays the online trade; returns false if no such waiting trade. */
     public boolean customerPays(String outTradeNo) { return wallet.pay(outTradeNo); }
 
+    /** Back office: creates a promotion (row fields plus "rules", "shops", "skus") for this user's shop; returns its gid. */
+    public String addPromotion(String mobile, String promotionJson) {
+        synchronized (store) {
+            Store.Shop s = store.shops.get(store.byPhone(mobile).shopGid);
+            JsonObject p = JsonParser.parseString(promotionJson).getAsJsonObject();
+            String gid = store.id();
+            Store.Table[] tables = {s.promotionRules, s.promotionShops, s.promotionSkus};
+            String[] keys = {"rules", "shops", "skus"};
+            JsonObject row = p.deepCopy();
+            for (String k : keys) row.remove(k);
+            row.addProperty("gid", gid);
+            s.promotions.put(gid, row);
+            for (int i = 0; i < keys.length; i++)
+                for (JsonObject r : Api.objs(p, keys[i])) {
+                    r.addProperty("gid", store.id());
+                    r.addProperty("promotionGid", gid);
+                    tables[i].put(Api.s(r, "gid"), r);
+                }
+            return gid;
+        }
+    }
+
+    /** Back office: publishes the activity that sys/sysActive/activeNewest answers from now on. */
+    public void publishActive(String activeJson) {
+        synchronized (store) { store.active = JsonParser.parseString(activeJson).getAsJsonObject(); }
+    }
+
     /** Runs alone: port from -Dbackend.port (default 18080; 0 = any free port). */
     public static void main(String[] args) {
         Server s = start(Integer.getInteger("backend.port", 18080));

@@ -94,6 +94,7 @@ final class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Token> tokens = new HashMap<>(), refreshTokens = new HashMap<>();
     final Map<String, Shop> shops = new LinkedHashMap<>();
+    JsonObject active; // the newest published activity, or null
     private long lastVersion;
     private long seq = 10000;
 
