@@ -272,7 +272,7 @@ final class Catalog {
         Set<String> used = new HashSet<>();
         for (JsonObject r : c.shop.skus.liveRows()) used.add(Api.s(r, "pluCode", ""));
         String code;
-        do code = String.valueOf(++c.shop.pluSeq); while (used.contains(code));
+        do code = String.format("%05d", ++c.shop.pluSeq); while (used.contains(code));
         JsonObject o = Api.ok();
         o.addProperty("pluCode", code);
         return o;

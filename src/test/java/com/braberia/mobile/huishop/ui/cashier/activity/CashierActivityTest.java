@@ -8,18 +8,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.member.MemberModel;
 import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
+import com.braberia.mobile.huishop.data.entity.sku.Category;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierViewModel;
 import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
+import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
+import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -134,5 +138,33 @@ public class CashierActivityTest {
         viewModel.scanCode.setValue("6901000000011");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("总计：￥9.00", viewModel.orderTotalPrice.getValue());
+    }
+
+    /** Weighed goods take a PLU from the backend on the goods screen; the scale's label carrying it finds them at the cashier. */
+    @Test
+    public void aScaleLabelScannedAtTheCashierFindsTheWeighedGoods() throws Exception {
+        Shop.open();
+        SkuEditActivity edit = Robolectric.buildActivity(SkuEditActivity.class,
+                new Intent().putExtra("fromEntry", "addSku").putExtra("barcode", "")).setup().get();
+        SkuEditViewModel vm = new ViewModelProvider(edit).get(SkuEditViewModel.class);
+        tap(edit.findViewById(R.id.tvSkuEditPriceTypeWeigh));
+        Shop.until(() -> !vm.pluCode.getValue().isEmpty());
+        vm.barcode.setValue("2000000000015");
+        vm.goodsName.setValue("Apples");
+        Category first = RoomManager.getInstance().getAppDatabase().skuDao().queryCategory(UserInfo.getShopId()).get(0);
+        vm.categoryName.setValue(first.name);
+        vm.setupCategoryGid(first);
+        vm.inStockPrice.setValue("4");
+        vm.salePrice.setValue("8");
+        vm.stock.setValue("10");
+        tap(edit.findViewById(R.id.tvSkuEditSave));
+        Shop.until(edit::isFinishing);
+
+        // the scale prints the goods' PLU in five digits: prefix 21, PLU, amount, check digit
+        String label = "21" + String.format("%05d", Integer.parseInt(vm.pluCode.getValue())) + "004005";
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue(label);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥4.00", cashier.viewModel.orderTotalPrice.getValue());
     }
 }
