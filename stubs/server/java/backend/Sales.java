@@ -125,7 +125,7 @@ final class Sales {
         }
         if (r.get("refundTime") == null || Api.l(r, "refundTime") == 0) r.addProperty("refundTime", System.currentTimeMillis());
         if (order != null) {
-            order.addProperty("status", 2);
+            order.addProperty("status", 3);
             order.addProperty("refundTime", Api.l(r, "refundTime"));
             order.addProperty("refundOperateUserName", Api.s(r, "refundOperateUserName", operator));
         }
@@ -281,8 +281,7 @@ final class Sales {
         String gid = Api.need(c.body, "orderGid", "订单号");
         JsonObject order = s.orders.get(gid);
         if (order == null) throw Api.fail("4004", "订单不存在");
-        JsonObject done = s.refunds.get(gid);
-        if (done != null) return refundAnswer(done);
+        if (s.refunds.containsKey(gid)) throw Api.fail("4007", "订单已退款");
         JsonObject onl = c.body.has("onlineRefundOrderReq") && c.body.get("onlineRefundOrderReq").isJsonObject() ? c.body.getAsJsonObject("onlineRefundOrderReq") : null;
         JsonArray ways = new JsonArray();
         for (JsonObject w : Api.objs(c.body, "otherRefundWays"))

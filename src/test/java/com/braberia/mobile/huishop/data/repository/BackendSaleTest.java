@@ -147,7 +147,7 @@ public class BackendSaleTest {
 
         OrderDetailViewModel detail = new OrderDetailViewModel();
         detail.requestQueryOrderInfo(order.id);
-        assertEquals(2, Shop.success(detail.queryOrderInfoResult).status);
+        assertEquals(3, Shop.success(detail.queryOrderInfoResult).status);
         StatIncomeMainViewModel income = new StatIncomeMainViewModel();
         income.requestIncomeStatsResult();
         assertEquals("12.50", Shop.success(income.incomeStatsResult).refundTotal);

@@ -121,6 +121,24 @@ public class RefundJobsTest {
     }
 
     @Test
+    public void aRefundedOrderShowsRefundedAndASecondWholeRefundIsRefused() throws Exception {
+        SaleKit.shop();
+        String order = sale();
+        ActivityController<RefundAllPayActivity> refund = refundScreen(order);
+        tap(((ActivityRefundAllPayBinding) binding(refund.get())).llRefundPay);
+        Shop.until(() -> shown("退款成功") != null);
+
+        ActivityController<RefundAllPayActivity> again = open(RefundAllPayActivity.class, refund.get().getIntent());
+        tap(((ActivityRefundAllPayBinding) binding(again.get())).llRefundPay);
+        Shop.until(() -> shown("退款失败，原因：订单已退款") != null);
+        assertEquals(List.of("0:-5.00", "2:-2.00"), refundRows(order));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderGid", order);
+        ActivityController<OrderDetailActivity> detail = open(OrderDetailActivity.class, intent);
+        Shop.until(() -> "7.00".equals(detail.get().getViewModel().payAmount.getValue()));
+        assertEquals("退款成功", detail.get().getViewModel().orderStatus.getValue());
+    }
+
+    @Test
     public void wholeOrderRefundInCashPaysItAllBackInCash() throws Exception {
         SaleKit.shop();
         String order = sale();
