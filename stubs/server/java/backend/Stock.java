@@ -88,7 +88,7 @@ final class Stock {
             l.addProperty("priceMode", mode);
             l.addProperty("total", Api.money(lineTotal));
             if (Api.blank(Api.s(l, "costPrice"))) l.addProperty("costPrice", Api.money(avg));
-            if (!l.has("stock")) l.addProperty("stock", (int) before);
+            l.addProperty("stock", (int) before);
             stored.add(l);
             total = total.add(lineTotal);
             totalQty += Api.i(l, "quantity");

@@ -122,6 +122,7 @@ public class StockBillTypesTest {
         BillItemModel line = firstLine(main, StockCountHistoryActivity.class, StockCountHistoryDetailActivity.class);
         assertEquals("6920000000325", line.barcode);
         assertEquals(7, line.quantity);
+        assertEquals("the book stock before the count", 10, line.stock);
     }
 
     /** Transfer: held back until the shop it goes to is picked; then it lowers the stock and shows in the transfer history. */
