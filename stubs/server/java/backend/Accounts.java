@@ -163,8 +163,10 @@ final class Accounts {
             t.addProperty("discount", cards[i][1]);
             s.cardTypes.add(t);
         }
-        Object[][] ways = {{"CASH", 0, "现金", false}, {"SCAN", 1, "扫码支付", true}, {"MEMBER_CARD", 6, "会员卡", false},
-                {"CREDIT", 4, "挂账", false}, {"CASH_CHANGE", 50, "找零", false}};
+        Object[][] ways = {{"CASH", 0, "现金", false}, {"SCAN", 1, "扫码支付", true}, {"ALI_SCAN", 2, "自有支付宝", false},
+                {"WX_SCAN", 3, "自有微信", false}, {"MEMBER_CARD", 6, "会员卡", false}, {"CREDIT", 4, "挂账", false},
+                {"UP_SCAN", 14, "银联二维码", false}, {"XQ_SCAN", 15, "享钱二维码", false}, {"AIM_CARD_IC", 8, "IC卡", false},
+                {"AIM_CARD_MAGNETIC", 9, "磁条卡", false}, {"CASH_CHANGE", 50, "找零", false}};
         for (int i = 0; i < ways.length; i++) {
             JsonObject w = obj("gid", (String) ways[i][0], "payWayName", (String) ways[i][2]);
             w.addProperty("payWayId", (Integer) ways[i][1]);
