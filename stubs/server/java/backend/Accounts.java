@@ -238,6 +238,7 @@ final class Accounts {
     private JsonObject deviceAdd(Call c) {
         String dev = Api.s(c.body, "deviceId", c.deviceId);
         if (Api.blank(dev)) throw Api.fail("1000", "设备号不能为空");
+        c.shop.unbound.remove(dev);
         String id = c.shop.devices.computeIfAbsent(dev, k -> String.format("%04d", c.shop.devices.size() + 1));
         JsonObject o = Api.ok();
         o.addProperty("id", id);

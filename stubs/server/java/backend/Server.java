@@ -99,6 +99,26 @@ public final class Server {
         }
     }
 
+    /** Back office: issues an activated stored-value card (IC or magnetic) with this balance to this user's shop; password may be null. */
+    public void issueCard(String mobile, String cardUid, String balance, String password) {
+        synchronized (store) {
+            Store.Shop s = store.shops.get(store.byPhone(mobile).shopGid);
+            JsonObject card = Accounts.obj("cardUid", cardUid, "cardNo", store.id(), "balance", Api.money(Api.dec(balance)), "status", "activated");
+            if (password != null) card.addProperty("pw", Api.hash(password));
+            s.cards.put(cardUid, card);
+        }
+    }
+
+    /** Back office: locks the account of this mobile; its signed-in calls are then answered with code 2006. */
+    public void lockAccount(String mobile) {
+        synchronized (store) { store.byPhone(mobile).locked = true; }
+    }
+
+    /** Back office: unbinds the device from the shop of this user; its calls are then answered with code 0004 until it is bound again at login. */
+    public void unbindDevice(String mobile, String deviceId) {
+        synchronized (store) { store.shops.get(store.byPhone(mobile).shopGid).unbound.add(deviceId); }
+    }
+
     /** Back office: publishes the activity that sys/sysActive/activeNewest answers from now on. */
     public void publishActive(String activeJson) {
         synchronized (store) { store.active = JsonParser.parseString(activeJson).getAsJsonObject(); }
@@ -147,6 +167,9 @@ public final class Server {
                         }
                         c.user = store.users.get(t.userGid);
                         c.shop = c.user.shopGid == null ? null : store.shops.get(c.user.shopGid);
+                        if (c.user.locked) throw new Api.Biz("2006", "账号已被锁定，请联系管理员");
+                        if (c.shop != null && c.shop.unbound.contains(c.deviceId) && !path.equals("v1/device/add"))
+                            throw new Api.Biz("0004", "设备已解绑，请重新登录");
                         if (r.auth == Auth.SHOP && c.shop == null) throw new Api.Biz("2005", "请先创建门店");
                     }
                     out = r.h.handle(c);

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 final class Store {
     static final class User {
         String gid, phone, nickName, pwHash, merchantId, merchantName, shopGid;
-        boolean owner;
+        boolean owner, locked;
         int status; // 0 = enabled
         Set<Integer> groups = new LinkedHashSet<>();
     }
@@ -78,10 +78,12 @@ final class Store {
         final List<String> units = new ArrayList<>();
         final List<JsonObject> payWays = new ArrayList<>(), cardTypes = new ArrayList<>();
         final Map<String, String> devices = new LinkedHashMap<>();
+        final Set<String> unbound = new LinkedHashSet<>(); // devices the back office unbound, until bound again at login
         final Map<String, Long> stock = new HashMap<>();
         final Map<String, BigDecimal> cost = new HashMap<>();
         final Map<String, JsonObject> orders = new LinkedHashMap<>(), refunds = new LinkedHashMap<>(),
-                members = new LinkedHashMap<>(), bills = new LinkedHashMap<>(), memberPays = new HashMap<>();
+                members = new LinkedHashMap<>(), bills = new LinkedHashMap<>(), memberPays = new HashMap<>(),
+                cards = new LinkedHashMap<>();
         int pluSeq, cardSeq, billSeq;
 
         Shop(Store s) {

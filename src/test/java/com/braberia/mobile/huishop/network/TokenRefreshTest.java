@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.repository.SettingDataRepository;
 import com.braberia.mobile.huishop.data.response.ShopLicenseResponse;
 import com.braberia.mobile.huishop.data.state.ResultState;
+import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
+import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
 import com.braberia.mobile.huishop.ui.startup.activity.LoginActivity;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** AuthInterceptor against the backend: a token it no longer knows gets HTTP 401. */
+/**
+ * The interceptors against the backend: a token it no longer knows gets HTTP 401; an account or a
+ * device the back office locked or unbound is sent back to login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
 
@@ -53,5 +59,29 @@ public class TokenRefreshTest {
         assertNull(MMKVUtil.get().decodeString(UserInfo.KEY_ACCESS_TOKEN, null));
         assertNull(MMKVUtil.get().decodeString(UserInfo.KEY_REFRESH_TOKEN, null));
         assertEquals(LoginActivity.class.getName(), shadowOf(top).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens the cashier, whose first request (the newest activity) gets the back office's answer; returns it finished, with Login started. */
+    private static Activity cashierSentToLogin() throws Exception {
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        Shop.until(cashier::isFinishing);
+        assertNull(MMKVUtil.get().decodeString(UserInfo.KEY_ACCESS_TOKEN, null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
+        return cashier;
+    }
+
+    @Test
+    public void anAccountTheBackOfficeLockedIsSentBackToLogin() throws Exception {
+        Shop shop = Shop.open();
+        Backend.get().lockAccount(shop.mobile);
+        cashierSentToLogin();
+    }
+
+    @Test
+    public void aDeviceTheBackOfficeUnboundIsSentBackToLoginAndForgotten() throws Exception {
+        Shop shop = Shop.open();
+        Backend.get().unbindDevice(shop.mobile, DeviceUtil.get().getDeviceId());
+        cashierSentToLogin();
+        assertNull(MMKVUtil.get().decodeString("key_device_atomic_id", null));
     }
 }
