@@ -38,8 +38,8 @@ final class Sales {
         srv.route("v1/order/preRefund", Auth.SHOP, c -> Api.ok());
         srv.route("v1/order/refundAll", Auth.SHOP, this::refundAll);
         srv.route("v1/order/queryRefund", Auth.SHOP, this::queryRefund);
-        srv.route("v1/aimcard/cardInfo", Auth.SHOP, c -> { throw Api.fail("6001", "卡不存在"); });
-        srv.route("v1/aimcard/pay", Auth.SHOP, c -> { throw Api.fail("6001", "卡不存在"); });
+        srv.route("v1/aimcard/cardInfo", Auth.SHOP, this::cardInfo);
+        srv.route("v1/aimcard/pay", Auth.SHOP, this::cardPay);
         srv.route("v1/member/list", Auth.SHOP, this::memberList);
         srv.route("v1/member/detail", Auth.SHOP, c -> { JsonObject o = Api.ok(); o.asMap().putAll(model(c.shop, member(c)).asMap()); return o; });
         srv.route("v1/member/add", Auth.SHOP, c -> memberSave(c, true));
@@ -329,6 +329,35 @@ final class Sales {
         o.addProperty("tradeStatus", "FAILURE");
         o.addProperty("outRefundNo", no);
         return o;
+    }
+
+    // ---- stored-value cards (issued by the back office, Server.issueCard) ----
+
+    private static JsonObject card(Call c) {
+        JsonObject k = c.shop.cards.get(Api.s(c.body, "cardUid", ""));
+        if (k == null) throw Api.fail("6001", "卡不存在");
+        return k;
+    }
+
+    private JsonObject cardInfo(Call c) {
+        JsonObject k = card(c);
+        JsonObject o = Api.ok();
+        for (String f : new String[]{"cardNo", "cardUid", "balance", "status"}) o.addProperty(f, Api.s(k, f));
+        o.addProperty("cardFaceNo", Api.s(k, "cardNo"));
+        o.addProperty("total", Api.s(k, "balance"));
+        o.addProperty("giftBalance", "0.00");
+        o.addProperty("pwdStatus", k.has("pw") ? 1 : 0);
+        return o;
+    }
+
+    private JsonObject cardPay(Call c) {
+        JsonObject k = card(c);
+        if (k.has("pw") && !Api.verify(Api.s(c.body, "password"), Api.s(k, "pw"))) throw Api.fail("6002", "卡密码错误");
+        BigDecimal amt = Api.dec(c.body, "amount"), before = Api.dec(k, "balance");
+        if (amt.signum() <= 0) throw Api.fail("1000", "支付金额必须大于0");
+        if (before.compareTo(amt) < 0) throw Api.fail("6003", "卡内余额不足");
+        k.addProperty("balance", Api.money(before.subtract(amt)));
+        return Api.ok("支付成功");
     }
 
     // ---- members ----

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.order.Order;
 import com.braberia.mobile.huishop.data.entity.order.PayItem;
@@ -21,7 +22,10 @@ import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.sunmi.device.SunmiPrinter;
+
+import sunmi.paylib.SunmiPayKernel;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -61,6 +65,10 @@ public class CashierPayActivityTest {
         RecyclerView ways = pay.findViewById(R.id.recyclerView);
         CashierPaymentAdapter adapter = (CashierPaymentAdapter) ways.getAdapter();
         Shop.until(() -> adapter.getData().size() > 0);
+        List<Integer> offered = new ArrayList<>();
+        adapter.getData().forEach(way -> offered.add(way.type));
+        assertEquals("scan first, then cash, own Alipay/WeChat, credit, UnionPay/Xiangqian codes, IC and magnetic cards",
+                List.of(1, 0, 2, 3, 4, 14, 15, 8, 9), offered);
         int cash = -1;
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i).type == 0) cash = i;
@@ -102,5 +110,34 @@ public class CashierPayActivityTest {
         cashierShadow.receiveResult(settle, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, (int) cashier.viewModel.paidVisible.getValue());
+    }
+
+    /** A magnetic card the back office issued pays what its balance holds; swiped again, it has nothing left. */
+    @Test
+    public void aMagneticCardPaysFromItsBalance() throws Exception {
+        Shop shop = Shop.open();
+        CashierActivityTest.sku("6901000000011", "Tea", "10.00");
+        Backend.get().issueCard(shop.mobile, "6222000011112222=4912996222000011112222", "4.00", null);
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue("6901000000011");
+        shadowOf(Looper.getMainLooper()).idle();
+        CashierActivityTest.tap(cashier.findViewById(R.id.tvCashierSettle));
+        Intent settle = shadowOf(cashier).getNextStartedActivityForResult().intent;
+        CashierPayActivity pay = Robolectric.buildActivity(CashierPayActivity.class, settle).setup().get();
+        RecyclerView ways = pay.findViewById(R.id.recyclerView);
+        CashierPaymentAdapter adapter = (CashierPaymentAdapter) ways.getAdapter();
+        Shop.until(() -> adapter.getData().size() > 0);
+        int card = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).type == 9) card = i;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(card).itemView); // binds the card reader
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(card).itemView);
+        assertTrue(SunmiPayKernel.getInstance().mReadCardOptV2.swipeCard("", "6222000011112222=4912", "996222000011112222"));
+        Shop.until(() -> "6.00".equals(pay.viewModel.remainPay.getValue()));
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(card).itemView);
+        assertTrue(SunmiPayKernel.getInstance().mReadCardOptV2.swipeCard("", "6222000011112222=4912", "996222000011112222"));
+        Shop.until(() -> "卡内无余额，请充值！".equals(SaleKit.toast()));
     }
 }
