@@ -92,14 +92,16 @@ final class Reports {
         return o;
     }
 
+    /** Count and sum per pay way; refund rows carry negative amounts (change positive), so they are summed negated. */
     private static List<JsonObject> byWay(Store.Shop s, List<JsonObject> docs, String list, BigDecimal[] total) {
         Map<String, BigDecimal[]> m = new LinkedHashMap<>();
         for (JsonObject d : docs)
             for (JsonObject p : Api.objs(d, list)) {
                 BigDecimal[] v = m.computeIfAbsent(Api.s(p, "payWayGid", ""), k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                BigDecimal amount = "refundOrders".equals(list) ? Api.dec(p, "amount").negate() : Api.dec(p, "amount");
                 v[0] = v[0].add(BigDecimal.ONE);
-                v[1] = v[1].add(Api.dec(p, "amount").abs());
-                total[0] = total[0].add(Api.dec(p, "amount").abs());
+                v[1] = v[1].add(amount);
+                total[0] = total[0].add(amount);
             }
         List<JsonObject> r = new ArrayList<>();
         m.forEach((gid, v) -> r.add(Accounts.obj("payWayGid", gid, "payWayName", Sales.payWayName(s, gid),

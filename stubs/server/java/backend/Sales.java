@@ -283,19 +283,16 @@ final class Sales {
         if (order == null) throw Api.fail("4004", "订单不存在");
         if (s.refunds.containsKey(gid)) throw Api.fail("4007", "订单已退款");
         JsonObject onl = c.body.has("onlineRefundOrderReq") && c.body.get("onlineRefundOrderReq").isJsonObject() ? c.body.getAsJsonObject("onlineRefundOrderReq") : null;
-        JsonArray ways = new JsonArray();
-        for (JsonObject w : Api.objs(c.body, "otherRefundWays"))
-            ways.add(Accounts.obj("payWayGid", Api.s(w, "payWayGid"), "amount", Api.money(Api.dec(w, "amount").abs().negate())));
         String outRefundNo = onl == null ? null : Api.s(onl, "outRefundNo");
         if (onl != null) {
             WalletStandIn.Trade t = srv.wallet.get(s.gid, Api.s(onl, "outTradeNo"));
             if (t == null || !"SUCCESS".equals(t.status)) throw Api.fail("4005", "原交易不存在或未支付");
             t.refunded = true;
-            ways.add(Accounts.obj("payWayGid", "SCAN", "amount", Api.money(Api.dec(onl, "amount").abs().negate()), "outTradeNo", t.outTradeNo));
         }
-        if (ways.isEmpty())
-            for (JsonObject p : Api.objs(order, "payOrders"))
-                ways.add(Accounts.obj("payWayGid", Api.s(p, "payWayGid"), "amount", Api.money(Api.dec(p, "amount").abs().negate())));
+        // every way the order was paid goes back, change (a negative CASH_CHANGE row) with its sign turned too
+        JsonArray ways = new JsonArray();
+        for (JsonObject p : Api.objs(order, "payOrders"))
+            ways.add(Accounts.obj("payWayGid", Api.s(p, "payWayGid"), "amount", Api.money(Api.dec(p, "amount").negate()), "outTradeNo", Api.s(p, "outTradeNo")));
         JsonObject r = new JsonObject();
         r.addProperty("orderGid", gid);
         r.addProperty("refundType", 0);
