@@ -1,6 +1,6 @@
 // Stand-in replacement for the app's backend (the real one cannot be had): a small in-memory HTTP
 // server on 127.0.0.1 that answers the app's RetrofitService calls (all POST, JSON, flat envelope
-// {code,msg,...}, lists in "datas"). HTTP entry point, routing, token check and start/stop live here.
+// {code,msg,...}, lists in "datas"). HTTP entry point, routing, token check, start/stop and the back-office calls live here.
 package backend;
 
 import com.google.gson.Gson;

@@ -24,6 +24,7 @@ import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierViewModel;
 import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
+import com.braberia.mobile.huishop.utils.MMKVUtil;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -143,6 +144,8 @@ public class CashierActivityTest {
     /** Weighed goods take a PLU from the backend on the goods screen; the scale's label carrying it finds them at the cashier. */
     @Test
     public void aScaleLabelScannedAtTheCashierFindsTheWeighedGoods() throws Exception {
+        // this device served an earlier test's shop (its goods stay in the app's database), so the sync clears them
+        MMKVUtil.get().encodeString("key_shop_id", "an earlier shop");
         Shop.open();
         SkuEditActivity edit = Robolectric.buildActivity(SkuEditActivity.class,
                 new Intent().putExtra("fromEntry", "addSku").putExtra("barcode", "")).setup().get();
