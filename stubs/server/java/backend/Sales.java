@@ -1,6 +1,6 @@
 // Stand-in replacement for the app's backend: orders and refunds (stored idempotently by gid, with
 // stock), online trades through the wallet stand-in, members (balance, points, logs, payment
-// passwords), debtors (organizations) and their credit bills.
+// passwords), debtors (organizations) and their credit bills, and the stored-value cards the back office issues.
 package backend;
 
 import backend.Server.Auth;
