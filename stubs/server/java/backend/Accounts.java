@@ -47,7 +47,7 @@ final class Accounts {
         srv.route("v1/device/add", Auth.SHOP, this::deviceAdd);
         srv.route("v1/user/listPayWay", Auth.SHOP, c -> Api.list(c.shop.payWays));
         srv.route("v1/shop/shopLicense", Auth.SHOP, c -> LicenceStandIn.answer(c.shop));
-        srv.route("sys/sysActive/activeNewest", Auth.USER, c -> { JsonObject o = Api.ok(); o.add("data", null); return o; });
+        srv.route("sys/sysActive/activeNewest", Auth.USER, c -> { JsonObject o = Api.ok(); o.add("data", st.active); return o; });
         srv.route("v1/user/list", Auth.SHOP, this::staffList);
         srv.route("v1/user/detail", Auth.SHOP, this::staffDetail);
         srv.route("v1/user/add", Auth.SHOP, c -> staffSave(c, true));
@@ -163,8 +163,10 @@ final class Accounts {
             t.addProperty("discount", cards[i][1]);
             s.cardTypes.add(t);
         }
-        Object[][] ways = {{"CASH", 0, "现金", false}, {"SCAN", 1, "扫码支付", true}, {"MEMBER_CARD", 6, "会员卡", false},
-                {"CREDIT", 4, "挂账", false}, {"CASH_CHANGE", 50, "找零", false}};
+        Object[][] ways = {{"CASH", 0, "现金", false}, {"SCAN", 1, "扫码支付", true}, {"ALI_SCAN", 2, "自有支付宝", false},
+                {"WX_SCAN", 3, "自有微信", false}, {"MEMBER_CARD", 6, "会员卡", false}, {"CREDIT", 4, "挂账", false},
+                {"UP_SCAN", 14, "银联二维码", false}, {"XQ_SCAN", 15, "享钱二维码", false}, {"AIM_CARD_IC", 8, "IC卡", false},
+                {"AIM_CARD_MAGNETIC", 9, "磁条卡", false}, {"CASH_CHANGE", 50, "找零", false}};
         for (int i = 0; i < ways.length; i++) {
             JsonObject w = obj("gid", (String) ways[i][0], "payWayName", (String) ways[i][2]);
             w.addProperty("payWayId", (Integer) ways[i][1]);
@@ -236,6 +238,7 @@ final class Accounts {
     private JsonObject deviceAdd(Call c) {
         String dev = Api.s(c.body, "deviceId", c.deviceId);
         if (Api.blank(dev)) throw Api.fail("1000", "设备号不能为空");
+        c.shop.unbound.remove(dev);
         String id = c.shop.devices.computeIfAbsent(dev, k -> String.format("%04d", c.shop.devices.size() + 1));
         JsonObject o = Api.ok();
         o.addProperty("id", id);
