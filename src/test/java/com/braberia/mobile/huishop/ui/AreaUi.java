@@ -54,8 +54,19 @@ public final class AreaUi {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        seen(view);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the view's window out at the screen's size and asserts a user sees the view: shown, with a width and a height. */
+    public static void seen(View view) {
+        View window = view.getRootView();
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        window.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        assertTrue(view + " is not seen: shown "
+                + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     /** The activity the given one started last, asserted to be of that class, created and resumed. */
@@ -79,11 +90,11 @@ public final class AreaUi {
     /** Taps a child view of a laid-out list row. */
     public static void tapRow(RecyclerView list, int position, int childId) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(19200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 19200);
+        seen(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("no row " + position + " of " + list.getAdapter().getItemCount(), holder != null);
         View view = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
+        seen(view);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

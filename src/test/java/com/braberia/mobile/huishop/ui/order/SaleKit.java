@@ -141,6 +141,7 @@ public final class SaleKit {
         Thread.sleep(120);
         noDoubleTap();
         shadowOf(Looper.getMainLooper()).idle();
+        com.braberia.mobile.huishop.ui.AreaUi.seen(v);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -204,11 +205,7 @@ public final class SaleKit {
     /** Types the text on one of the app's number pads (SystemKeyboard), key by key. */
     public static void keys(View keyboard, String text) {
         assertNotNull(keyboard);
-        if (keyboard.getWidth() == 0) {
-            keyboard.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            keyboard.layout(0, 0, keyboard.getMeasuredWidth(), keyboard.getMeasuredHeight());
-        }
+        com.braberia.mobile.huishop.ui.AreaUi.seen(keyboard);
         String labels = "123456789.0";
         float w = keyboard.getWidth() / 3f;
         float h = keyboard.getHeight() / 4f;

@@ -54,6 +54,7 @@ public class CashierActivityTest {
     /** Taps a view after the double-tap guard's interval. */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        com.braberia.mobile.huishop.ui.AreaUi.seen(view);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
