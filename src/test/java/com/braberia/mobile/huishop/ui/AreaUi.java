@@ -87,9 +87,10 @@ public final class AreaUi {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a child view of a laid-out list row. */
+    /** Taps a child view of a list row, scrolled to and laid out at the screen's size. */
     public static void tapRow(RecyclerView list, int position, int childId) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.scrollToPosition(position); // as a user scrolls to the row
         seen(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("no row " + position + " of " + list.getAdapter().getItemCount(), holder != null);

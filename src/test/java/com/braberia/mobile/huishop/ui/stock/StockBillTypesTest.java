@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The stock bills other than quick in, each where its code differs: what it needs, how it ends up in its history. */
@@ -185,6 +186,7 @@ public class StockBillTypesTest {
 
     /** Breakage: the line carries the picked reason and its cost total; the bill shows in the breakage history with them. */
     @Test
+    @Config(qualifiers = "w411dp-h1400dp") // the fields and the number pad above the reasons leave them no height on the default small screen
     public void breakageCarriesTheReasonAndTheCostTotal() throws Exception {
         addGoods("6920000000356", "鸡蛋", "2", "3", "20");
         StockBreakageMainActivity main = Robolectric.buildActivity(StockBreakageMainActivity.class).setup().get();
