@@ -9,6 +9,7 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.noDoubleTap;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -184,8 +185,7 @@ public class DebtJobsTest {
         CashierPaymentAdapter ways = (CashierPaymentAdapter) rb.recyclerView.getAdapter();
         Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
         showsRows(rb.recyclerView);
-        noDoubleTap();
-        ways.getOnItemClickListener().onItemClick(ways, rb.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
+        tapRow(rb.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
         FragmentCashierPayBinding cash = binding(dialog(screen.get(), "CashierPayDialogFragment"));
         assertEquals("7.50", cash.tvCashierPayPrice.getText().toString());
         keys(cash.keyboard, "10");

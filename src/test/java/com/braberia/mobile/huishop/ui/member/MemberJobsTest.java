@@ -10,6 +10,7 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.noDoubleTap;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -130,7 +131,7 @@ public class MemberJobsTest {
         Shop.until(() -> adapter.getData().size() == 2);
         showsRows(b.recyclerView);
 
-        adapter.getOnItemClickListener().onItemClick(adapter, b.recyclerView, 0);
+        tapRow(b.recyclerView, 0);
         Intent opened = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(MemberDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(adapter.getData().get(0).memberGid, opened.getStringExtra("memberGid"));
@@ -152,7 +153,7 @@ public class MemberJobsTest {
         ActivityMemberMainBinding pb = binding(pick.get());
         MemberMainAdapter pickAdapter = (MemberMainAdapter) pb.recyclerView.getAdapter();
         Shop.until(() -> pickAdapter.getData().size() == 2);
-        pickAdapter.getOnItemClickListener().onItemClick(pickAdapter, pb.recyclerView, 1);
+        tapRow(pb.recyclerView, 1);
         assertEquals(301, shadowOf(pick.get()).getResultCode());
         assertEquals("张三", ((MemberModel) shadowOf(pick.get()).getResultIntent().getSerializableExtra("memberModel")).name);
     }
@@ -173,7 +174,7 @@ public class MemberJobsTest {
         showsRows(b.recyclerView);
         b.etMemberEditName.setText("王五二");
         MemberEditAdapter cards = (MemberEditAdapter) b.recyclerView.getAdapter();
-        cards.getOnItemClickListener().onItemClick(cards, b.recyclerView, 2);
+        tapRow(b.recyclerView, 2);
         tap(b.llMemberEditSave);
         Shop.until(() -> edit.get().isFinishing());
         assertEquals("更新成功", toast());
@@ -289,8 +290,7 @@ public class MemberJobsTest {
         Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
         showsRows(b.recyclerView);
         int cash = ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get());
-        noDoubleTap();
-        ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, cash);
+        tapRow(b.recyclerView, cash);
         CashierPayDialogFragment pay = dialog(recharge.get(), "CashierPayDialogFragment");
         FragmentCashierPayBinding cb = binding(pay);
         assertEquals("100.00", cb.tvCashierPayPrice.getText().toString());
@@ -403,8 +403,7 @@ public class MemberJobsTest {
         ActivityMemberRechargeBinding b = binding(recharge.get());
         CashierPaymentAdapter ways = (CashierPaymentAdapter) b.recyclerView.getAdapter();
         Shop.until(() -> ways.getData().stream().anyMatch(p -> p.type == 0));
-        noDoubleTap();
-        ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
+        tapRow(b.recyclerView, ways.getData().indexOf(ways.getData().stream().filter(p -> p.type == 0).findFirst().get()));
         FragmentCashierPayBinding cash = binding(dialog(recharge.get(), "CashierPayDialogFragment"));
         keys(cash.keyboard, "20");
         tap(cash.tvDialogCashierPay);

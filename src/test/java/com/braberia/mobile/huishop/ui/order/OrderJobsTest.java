@@ -7,6 +7,7 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.printed;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.printer;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,8 +66,7 @@ public class OrderJobsTest {
         tap(b.fOrderMainSearch);
         Shop.until(() -> rows.getData().size() == 1);
         assertEquals(first, rows.getData().get(0).orderGid);
-        SaleKit.noDoubleTap();
-        rows.getOnItemClickListener().onItemClick(rows, b.recyclerView, 0);
+        tapRow(b.recyclerView, 0);
         Intent detail = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(first, detail.getStringExtra("orderGid"));
 
@@ -119,10 +119,8 @@ public class OrderJobsTest {
 
         OrderMainCategoryAdapter tabs = (OrderMainCategoryAdapter) b.rvOrderMainCategories.getAdapter();
         showsRows(b.rvOrderMainCategories);
-        SaleKit.noDoubleTap();
-        tabs.getOnItemClickListener().onItemClick(tabs, b.rvOrderMainCategories, 1); // 今天
-        SaleKit.noDoubleTap();
-        tabs.getOnItemClickListener().onItemClick(tabs, b.rvOrderMainCategories, 5); // 其他时间
+        tapRow(b.rvOrderMainCategories, 1); // 今天
+        tapRow(b.rvOrderMainCategories, 5); // 其他时间
         String start = main.get().getViewModel().startDate.getValue();
         String end = main.get().getViewModel().endDate.getValue();
 

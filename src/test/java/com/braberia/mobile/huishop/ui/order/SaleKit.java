@@ -146,6 +146,13 @@ public final class SaleKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap on a list row a user sees (scrolled to, laid out), not taken for a double tap. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) throws Exception {
+        Thread.sleep(120);
+        noDoubleTap();
+        com.braberia.mobile.huishop.ui.AreaUi.tapRow(list, position, 0);
+    }
+
     /**
      * Forgets the last tap of the app's double-tap guard (a singleton whose clock restarts with
      * each test), so the next tap or row click counts.

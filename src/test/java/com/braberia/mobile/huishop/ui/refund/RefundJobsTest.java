@@ -11,6 +11,7 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.printed;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.printer;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -152,8 +153,7 @@ public class RefundJobsTest {
         RefundPaymentAdapter ways = (RefundPaymentAdapter) b.recyclerView.getAdapter();
         assertEquals(0, ways.getData().get(0).type);
         showsRows(b.recyclerView);
-        noDoubleTap();
-        ways.getOnItemClickListener().onItemClick(ways, b.recyclerView, 0);
+        tapRow(b.recyclerView, 0);
         RefundPayDialogFragment dialog = dialog(pay.get(), "RefundPayDialogFragment");
         return binding(dialog);
     }
