@@ -18,6 +18,9 @@ import com.braberia.mobile.huishop.ui.startup.viewmodel.LoginViewModel;
 import com.braberia.mobile.huishop.ui.startup.viewmodel.RegisterViewModel;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +37,19 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class Shop {
     private static final AtomicLong NEXT = new AtomicLong(System.currentTimeMillis() % 100_000_000L);
+    /** Rx tasks running now (requests and their replies); tests share the sandbox's threads. */
+    private static final AtomicInteger RUNNING = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            RUNNING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                RUNNING.decrementAndGet();
+            }
+        });
+    }
 
     public final String mobile;
     public final String password = "abc12345";
@@ -43,6 +59,7 @@ public final class Shop {
     }
 
     public static Shop open() throws Exception {
+        settle();
         Host.start();
         assertEquals("the app must talk to this sandbox's backend (HostPlugin starts it before the app)",
                 Backend.get().baseUrl(), NetworkConst.BASE_URL);
@@ -77,6 +94,21 @@ public final class Shop {
         until(() -> sync.get().isFinishing());
         sync.pause().stop().destroy();
         return shop;
+    }
+
+    /**
+     * Lets the work a previous test left running (a request in flight and the screen that answers
+     * its reply with the next one) end before this app signs in: run late, it reads this app's
+     * empty MMKV, gets a 401, and the failed token refresh finishes every activity, the sync too.
+     * Quiet means no Rx task running and nothing due on the main looper, twice 20 ms apart.
+     */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            quiet = RUNNING.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Waits for the request behind this result to end; fails on an error state. */
