@@ -943,7 +943,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
         startService();
         updatePendingOrder();
         viewModel.requestActiveNewest(); // 请求活动
-        if ("cartHome".equals(MMKVUtil.get().getString("selectHome"))) {
+        if ("cartHome".equals(MMKVUtil.get().getString("selectHome", "cartHome"))) {
             viewModel.requestShopLicense(); // 授权码
         }
     }

@@ -583,9 +583,8 @@ public class CashierSkuListActivity extends DeviceBaseActivity<CashierGoodsListV
 
     @Override
     public void onBackPressed() {
-        // The back action depends on the stored home choice; with neither value set, back does
-        // nothing.
-        if ("cartHome".equals(MMKVUtil.get().getString("selectHome"))) {
+        // The back action depends on the stored home choice, "cartHome" when none is stored.
+        if ("cartHome".equals(MMKVUtil.get().getString("selectHome", "cartHome"))) {
             super.onBackPressed();
         } else if ("skuHome".equals(MMKVUtil.get().getString("selectHome"))) {
             goHome();

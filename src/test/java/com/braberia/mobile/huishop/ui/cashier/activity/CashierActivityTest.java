@@ -1,6 +1,7 @@
 package com.braberia.mobile.huishop.ui.cashier.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierViewModel;
 import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -51,8 +54,13 @@ public class CashierActivityTest {
         return sku;
     }
 
-    /** Taps a view after the double-tap guard's interval. */
+    /** Taps a view after the double-tap guard's interval (its last tap forgotten, as its clock restarts in each test). */
     static void tap(View view) {
+        try {
+            SaleKit.noDoubleTap();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,5 +142,29 @@ public class CashierActivityTest {
         viewModel.scanCode.setValue("6901000000011");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("总计：￥9.00", viewModel.orderTotalPrice.getValue());
+    }
+
+    @Test
+    public void afterADefaultLoginTheCashierChecksTheLicenceAndBackLeavesTheGoodsList() throws Exception {
+        Shop.open();
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        Shop.until(() -> SaleKit.shown("门店授权已到期") != null);
+
+        tap(cashier.findViewById(R.id.ivCashierSearch));
+        Intent list = shadowOf(cashier).getNextStartedActivityForResult().intent;
+        CashierSkuListActivity goods = Robolectric.buildActivity(CashierSkuListActivity.class, list).setup().get();
+        goods.onBackPressed();
+        assertTrue(goods.isFinishing());
+    }
+
+    @Test
+    public void theCashierPausesResumesAndClosesAsOnADevice() throws Exception {
+        Shop.open();
+        ActivityController<CashierActivity> cashier = Robolectric.buildActivity(CashierActivity.class).setup();
+        cashier.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        cashier.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(cashier.get());
     }
 }
