@@ -37,8 +37,7 @@ public class SynOrderItemModel implements Serializable {
     }
 
     /**
-     * price, total and offPrice must all be non-null on the local item, or toString throws. Name
-     * and unit are not sent.
+     * price, total and offPrice must all be non-null on the local item, or toString throws.
      */
     public static SynOrderItemModel getOrderItemModel(OrderItem model) {
         SynOrderItemModel result = new SynOrderItemModel();
@@ -50,6 +49,8 @@ public class SynOrderItemModel implements Serializable {
         result.promotionGid = model.promotionId;
         result.cartItemType = model.type;
         result.priceMode = model.priceMode;
+        result.skuName = model.name;
+        result.unitName = model.unitName;
         return result;
     }
 

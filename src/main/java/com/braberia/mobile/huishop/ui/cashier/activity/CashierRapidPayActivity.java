@@ -285,24 +285,22 @@ public class CashierRapidPayActivity extends DeviceBaseActivity<CashierRapidPayV
     }
 
     /**
-     * Shared finish step for cash, confirmed scan and verified recheck. Only cash writes the
-     * payment here; the online path already stored its payment in createOnlineOrder. The order is
+     * Shared finish step for cash, confirmed scan and verified recheck. Each writes the payment and
+     * the paid order here; the online path stored them unpaid in createOnlineOrder. The order is
      * reset afterwards, so printing must happen before resetPayInfo replaces orderId and order.
      */
     private void requestPay() {
-        if (payItem.type == 0) {
-            order.payPrice = order.totalPrice;
-            payItem.payAmount = order.payPrice;
-            usedPaymentList.add(payItem);
-            order.backChangePrice = BigDecimal.ZERO;
-            order.payState = 1;
-            order.remark = "商户EPOS订单-快速收银";
-            orderItem.price = order.payPrice;
-            orderItem.total = order.payPrice;
-            appDatabase.orderDao().insert(payItem);
-            appDatabase.orderDao().insert(orderItem);
-            appDatabase.orderDao().insert(order);
-        }
+        order.payPrice = order.totalPrice;
+        payItem.payAmount = order.payPrice;
+        usedPaymentList.add(payItem);
+        order.backChangePrice = BigDecimal.ZERO;
+        order.payState = 1;
+        order.remark = "商户EPOS订单-快速收银";
+        orderItem.price = order.payPrice;
+        orderItem.total = order.payPrice;
+        appDatabase.orderDao().insert(payItem);
+        appDatabase.orderDao().insert(orderItem);
+        appDatabase.orderDao().insert(order);
         synOrder();
         showPayEndDialog("结算成功");
         if (CashierSetting.canTts()) SystemTts.getInstance(this).playText("结算成功");
@@ -330,7 +328,6 @@ public class CashierRapidPayActivity extends DeviceBaseActivity<CashierRapidPayV
         CashierOrderPayRequest request = new CashierOrderPayRequest();
         order.payPrice = order.totalPrice;
         payItem.payAmount = order.payPrice;
-        usedPaymentList.add(payItem);
         orderItem.total = orderItem.price = order.payPrice;
         appDatabase.orderDao().insert(order);
         appDatabase.orderDao().insert(payItem);

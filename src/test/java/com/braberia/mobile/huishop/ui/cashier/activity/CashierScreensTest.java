@@ -4,6 +4,7 @@ import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTes
 import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTest.tap;
 import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -26,8 +30,13 @@ import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
+import com.braberia.mobile.huishop.ui.AreaUi;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierPayViewModel;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
+import com.braberia.mobile.huishop.ui.order.activity.OrderDetailActivity;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -295,5 +304,44 @@ public class CashierScreensTest {
         assertEquals(1, paid.size());
         assertEquals(0, new BigDecimal("12.30").compareTo(paid.get(0).payPrice));
         Shop.until(() -> db.versionDao().selectByName("SET_ORDER", UserInfo.getShopId()).value == paid.get(0).version);
+
+        // the order detail, from the backend, names the item
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderGid", paid.get(0).id)).setup().get();
+        Shop.until(() -> detail.getViewModel().goodsList.getValue().size() == 1);
+        RecyclerView rows = detail.findViewById(R.id.rvGoodsList);
+        AreaUi.showsRows(rows);
+        assertNotNull(SaleKit.text(rows, "临时商品"));
+        assertEquals("件", detail.getViewModel().goodsList.getValue().get(0).unitName);
+    }
+
+    @Test
+    public void rapidPayByScanIsPaidOnTheTillOnceTheCustomerPays() throws Exception {
+        SaleKit.shop();
+        db = RoomManager.getInstance().getAppDatabase();
+        CashierRapidPayActivity screen = Robolectric.buildActivity(CashierRapidPayActivity.class).setup().get();
+        type(screen, R.id.etCashierRapidPay, "12.30");
+        tap(screen.findViewById(R.id.tvCashierRapidPayScan));
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ScanQrCodeActivity.class.getName(), camera.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera, ScanQrCodeActivity.QRCODE_RESULT_CODE,
+                new Intent().putExtra(ScanQrCodeActivity.RESULT_QRCODE, "281234567890123456"));
+        Field trade = CashierRapidPayActivity.class.getDeclaredField("outTradeNo");
+        trade.setAccessible(true);
+        Shop.until(() -> {
+            try {
+                return Backend.get().customerPays((String) trade.get(screen));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Shop.until(() -> SaleKit.shown("结算成功") != null);
+
+        List<Order> paid = db.orderDao().queryOfflineOrder1(UserInfo.getShopId(), 0);
+        assertEquals(1, paid.size());
+        assertEquals(0, new BigDecimal("12.30").compareTo(paid.get(0).payPrice));
+        List<com.braberia.mobile.huishop.data.entity.order.PayItem> pays = db.orderDao().queryOfflinePayItem1(0);
+        assertEquals(1, pays.size());
+        assertEquals(1, pays.get(0).type);
     }
 }
