@@ -38,8 +38,8 @@ final class Sales {
         srv.route("v1/order/preRefund", Auth.SHOP, c -> Api.ok());
         srv.route("v1/order/refundAll", Auth.SHOP, this::refundAll);
         srv.route("v1/order/queryRefund", Auth.SHOP, this::queryRefund);
-        srv.route("v1/aimcard/cardInfo", Auth.SHOP, c -> { throw Api.fail("6001", "卡不存在"); });
-        srv.route("v1/aimcard/pay", Auth.SHOP, c -> { throw Api.fail("6001", "卡不存在"); });
+        srv.route("v1/aimcard/cardInfo", Auth.SHOP, this::cardInfo);
+        srv.route("v1/aimcard/pay", Auth.SHOP, this::cardPay);
         srv.route("v1/member/list", Auth.SHOP, this::memberList);
         srv.route("v1/member/detail", Auth.SHOP, c -> { JsonObject o = Api.ok(); o.asMap().putAll(model(c.shop, member(c)).asMap()); return o; });
         srv.route("v1/member/add", Auth.SHOP, c -> memberSave(c, true));
@@ -125,7 +125,7 @@ final class Sales {
         }
         if (r.get("refundTime") == null || Api.l(r, "refundTime") == 0) r.addProperty("refundTime", System.currentTimeMillis());
         if (order != null) {
-            order.addProperty("status", 2);
+            order.addProperty("status", 3);
             order.addProperty("refundTime", Api.l(r, "refundTime"));
             order.addProperty("refundOperateUserName", Api.s(r, "refundOperateUserName", operator));
         }
@@ -281,22 +281,18 @@ final class Sales {
         String gid = Api.need(c.body, "orderGid", "订单号");
         JsonObject order = s.orders.get(gid);
         if (order == null) throw Api.fail("4004", "订单不存在");
-        JsonObject done = s.refunds.get(gid);
-        if (done != null) return refundAnswer(done);
+        if (s.refunds.containsKey(gid)) throw Api.fail("4007", "订单已退款");
         JsonObject onl = c.body.has("onlineRefundOrderReq") && c.body.get("onlineRefundOrderReq").isJsonObject() ? c.body.getAsJsonObject("onlineRefundOrderReq") : null;
-        JsonArray ways = new JsonArray();
-        for (JsonObject w : Api.objs(c.body, "otherRefundWays"))
-            ways.add(Accounts.obj("payWayGid", Api.s(w, "payWayGid"), "amount", Api.money(Api.dec(w, "amount").abs().negate())));
         String outRefundNo = onl == null ? null : Api.s(onl, "outRefundNo");
         if (onl != null) {
             WalletStandIn.Trade t = srv.wallet.get(s.gid, Api.s(onl, "outTradeNo"));
             if (t == null || !"SUCCESS".equals(t.status)) throw Api.fail("4005", "原交易不存在或未支付");
             t.refunded = true;
-            ways.add(Accounts.obj("payWayGid", "SCAN", "amount", Api.money(Api.dec(onl, "amount").abs().negate()), "outTradeNo", t.outTradeNo));
         }
-        if (ways.isEmpty())
-            for (JsonObject p : Api.objs(order, "payOrders"))
-                ways.add(Accounts.obj("payWayGid", Api.s(p, "payWayGid"), "amount", Api.money(Api.dec(p, "amount").abs().negate())));
+        // every way the order was paid goes back, change (a negative CASH_CHANGE row) with its sign turned too
+        JsonArray ways = new JsonArray();
+        for (JsonObject p : Api.objs(order, "payOrders"))
+            ways.add(Accounts.obj("payWayGid", Api.s(p, "payWayGid"), "amount", Api.money(Api.dec(p, "amount").negate()), "outTradeNo", Api.s(p, "outTradeNo")));
         JsonObject r = new JsonObject();
         r.addProperty("orderGid", gid);
         r.addProperty("refundType", 0);
@@ -330,6 +326,35 @@ final class Sales {
         o.addProperty("tradeStatus", "FAILURE");
         o.addProperty("outRefundNo", no);
         return o;
+    }
+
+    // ---- stored-value cards (issued by the back office, Server.issueCard) ----
+
+    private static JsonObject card(Call c) {
+        JsonObject k = c.shop.cards.get(Api.s(c.body, "cardUid", ""));
+        if (k == null) throw Api.fail("6001", "卡不存在");
+        return k;
+    }
+
+    private JsonObject cardInfo(Call c) {
+        JsonObject k = card(c);
+        JsonObject o = Api.ok();
+        for (String f : new String[]{"cardNo", "cardUid", "balance", "status"}) o.addProperty(f, Api.s(k, f));
+        o.addProperty("cardFaceNo", Api.s(k, "cardNo"));
+        o.addProperty("total", Api.s(k, "balance"));
+        o.addProperty("giftBalance", "0.00");
+        o.addProperty("pwdStatus", k.has("pw") ? 1 : 0);
+        return o;
+    }
+
+    private JsonObject cardPay(Call c) {
+        JsonObject k = card(c);
+        if (k.has("pw") && !Api.verify(Api.s(c.body, "password"), Api.s(k, "pw"))) throw Api.fail("6002", "卡密码错误");
+        BigDecimal amt = Api.dec(c.body, "amount"), before = Api.dec(k, "balance");
+        if (amt.signum() <= 0) throw Api.fail("1000", "支付金额必须大于0");
+        if (before.compareTo(amt) < 0) throw Api.fail("6003", "卡内余额不足");
+        k.addProperty("balance", Api.money(before.subtract(amt)));
+        return Api.ok("支付成功");
     }
 
     // ---- members ----
