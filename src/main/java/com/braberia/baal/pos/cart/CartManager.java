@@ -562,7 +562,7 @@ public class CartManager {
 
         for (IPromotion cartItemPromotion : promotions) {
             //筛选不为订单或全场方案
-            if (cartItemPromotion.getSkuLimit() != 0)
+            if (cartItemPromotion.getSkuLimit() != 0 || cartItemPromotion.isDisabled())
                 continue;
 
             //**************

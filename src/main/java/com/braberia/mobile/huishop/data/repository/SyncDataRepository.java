@@ -1004,9 +1004,9 @@ public class SyncDataRepository extends DataRepository {
      * @param promotionShopResponse 网络响应
      */
     private void doPromotionShopDown(PromotionShopResponse promotionShopResponse) {
-        // The version row read and raised here is "GET_PROMOTION_SKU". It is the same row that
-        // doPromotionSkuDown updates, so both loops raise one shared counter.
-        Version version = appDatabase.versionDao().selectByName("GET_PROMOTION_SKU", UserInfo.getShopId());
+        // The version row read and raised here is "GET_PROMITION_SHOP", the promotion-shop
+        // download's own row.
+        Version version = appDatabase.versionDao().selectByName("GET_PROMITION_SHOP", UserInfo.getShopId());
         for (PromotionShop promotionShop : SynPromotionShopModel.getPromotionShop(promotionShopResponse.datas)) {
             appDatabase.promotionDao().insert(promotionShop);
             if (version.value < promotionShop.version) {

@@ -113,6 +113,7 @@ public class CashierRapidPayActivity extends DeviceBaseActivity<CashierRapidPayV
         observeOnlinePay();
         observePayQuery();
         observeQueryByChannelTradeNo();
+        observeActiveNewest();
     }
 
     @Override

@@ -279,9 +279,7 @@ public class SyncDataViewModel extends BaseViewModel {
      * 获取优惠门店
      */
     public ParseStateLiveData<ResultState<PromotionShopResponse>> requestPromotionShopDown() {
-        // This reads the GET_PROMOTION_SKU version, the same row the promotion-sku download uses,
-        // not its own row.
-        Version powerMan = appDatabase.versionDao().selectByName("GET_PROMOTION_SKU", UserInfo.getShopId());
+        Version powerMan = appDatabase.versionDao().selectByName("GET_PROMITION_SHOP", UserInfo.getShopId());
         SyncVersionRequest promotionShopRequest = new SyncVersionRequest();
         promotionShopRequest.version = powerMan.value;
         SyncDataRepository.get().promotionShopDown(promotionShopRequest, promotionShopDownResult);

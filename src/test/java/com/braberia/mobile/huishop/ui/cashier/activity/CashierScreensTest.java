@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +37,8 @@ import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierPayViewModel;
 import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.braberia.mobile.huishop.ui.order.activity.OrderDetailActivity;
+import com.braberia.mobile.huishop.ui.setting.activity.SettingDataMainActivity;
+import com.braberia.mobile.huishop.ui.startup.activity.SyncDataActivity;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -214,6 +218,54 @@ public class CashierScreensTest {
         assertEquals("总计：￥8.00", total());
     }
 
+    /** A line promotion: the first promotion sku's price for that barcode. */
+    private static final String SPECIAL = "s = promotion.getSkus().get(0);"
+            + " if (s.getBarcode().equals(cartItem.getSku().getBarcode()) && cartItem.apply(promotion)) {"
+            + " cartItem.setPrice(s.getPrice()); cartItem.setItemType(2); }";
+    /** An order promotion: offPrice off once the total reaches floorPrice. */
+    private static final String FULL_OFF = "if (total.compareTo(promotion.getFloorPrice()) >= 0) {"
+            + " return new com.braberia.baal.rule.promotion.PromotionNode(promotion, promotion.getOffPrice()); } return null;";
+
+    /** A promotion the back office makes for the shop of this mobile, held all day today, with its rule; then the data sync. */
+    private static String promote(String mobile, String type, String action, String fields) throws Exception {
+        long now = System.currentTimeMillis();
+        String gid = Backend.get().addPromotion(mobile, "{\"shopGid\":\"" + UserInfo.getShopId() + "\",\"title\":\"" + type
+                + "\",\"promotionType\":\"" + type + "\",\"beginDate\":" + (now - 86_400_000L) + ",\"endDate\":" + (now + 86_400_000L)
+                + ",\"beginTime\":\"00:00:00\",\"endTime\":\"23:59:59\",\"rules\":[{\"promotionType\":\"" + type
+                + "\",\"action\":\"" + action + "\"}]," + fields + "}");
+        SettingDataMainActivity data = Robolectric.buildActivity(SettingDataMainActivity.class).setup().get();
+        tap(data.findViewById(R.id.llSettingsDataSync));
+        SyncDataActivity sync = AreaUi.next(data, SyncDataActivity.class);
+        Shop.until(sync::isFinishing);
+        return gid;
+    }
+
+    @Test
+    public void anOrderPromotionSwitchedOffInThePromotionListIsNotDeducted() throws Exception {
+        Shop shop = Shop.open();
+        db = RoomManager.getInstance().getAppDatabase();
+        promote(shop.mobile, "FULL_OFF", FULL_OFF, "\"skuLimit\":0,\"floorPrice\":\"20\",\"offPrice\":\"3\"");
+        cashierWith(goods("6901000000011", "Tea", "21.20"));
+        assertEquals("总计：￥18.20", total());
+
+        CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
+        tapRow(screen, R.id.recyclerView, 0, 0);
+        tap(screen.findViewById(R.id.llCashierPromotion));
+        back(cashier, screen);
+        assertEquals("总计：￥21.20", total());
+    }
+
+    @Test
+    public void aPromotionHeldInThisShopReachesTheCartThroughTheSync() throws Exception {
+        Shop shop = Shop.open();
+        db = RoomManager.getInstance().getAppDatabase();
+        String gid = promote(shop.mobile, "SPECIAL", SPECIAL, "\"skuLimit\":1,\"shopLimit\":1,\"shops\":[{\"shopGid\":\""
+                + UserInfo.getShopId() + "\"}],\"skus\":[{\"barcode\":\"6901000000011\",\"price\":\"14.53\"}]");
+        assertEquals(1, db.promotionDao().getShops(gid).size());
+        cashierWith(goods("6901000000011", "Tea", "15.30"));
+        assertEquals("总计：￥14.53", total());
+    }
+
     @Test
     public void thePendingListDeletesOneHeldOrderAndGivesBackAnother() throws Exception {
         cashierWith(goods("6901000000011", "Tea", "10.00"), goods("6901000000028", "Water", "2.50"));
@@ -313,6 +365,17 @@ public class CashierScreensTest {
         AreaUi.showsRows(rows);
         assertNotNull(SaleKit.text(rows, "临时商品"));
         assertEquals("件", detail.getViewModel().goodsList.getValue().get(0).unitName);
+    }
+
+    @Test
+    public void rapidPayShowsThePublishedActivity() throws Exception {
+        Shop.open();
+        Backend.get().publishActive("{\"id\":1,\"activeName\":\"新客有礼\",\"content\":\"扫码满10元返1元\",\"status\":1}");
+        CashierRapidPayActivity screen = Robolectric.buildActivity(CashierRapidPayActivity.class).setup().get();
+        TextView name = screen.findViewById(R.id.tvCashierRapidPayBonusName);
+        Shop.until(() -> "新客有礼".contentEquals(name.getText()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.groupRapidPayBouns).getVisibility());
+        assertEquals("扫码满10元返1元", ((TextView) screen.findViewById(R.id.tvCashierRapidPayBonusActive)).getText().toString());
     }
 
     @Test
