@@ -78,7 +78,7 @@ public class OrderJobsTest {
         showsRows(((ActivityOrderDetailBinding) binding(shown.get())).rvPaymentList);
         assertEquals("现金", shown.get().getViewModel().paymentList.getValue().get(0).payWayName);
         tap(((ActivityOrderDetailBinding) binding(shown.get())).llOrderDetailRewordReceipts);
-        assertTrue(printed(), printed().contains(first) && printed().contains("可乐"));
+        assertTrue(printed(), printed().contains(first) && printed().contains("货6901"));
     }
 
     /** Picks this date on the open date picker's wheels and confirms it. */

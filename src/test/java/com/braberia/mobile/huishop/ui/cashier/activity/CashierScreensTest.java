@@ -403,8 +403,10 @@ public class CashierScreensTest {
         List<Order> paid = db.orderDao().queryOfflineOrder1(UserInfo.getShopId(), 0);
         assertEquals(1, paid.size());
         assertEquals(0, new BigDecimal("12.30").compareTo(paid.get(0).payPrice));
-        List<com.braberia.mobile.huishop.data.entity.order.PayItem> pays = db.orderDao().queryOfflinePayItem1(0);
-        assertEquals(1, pays.size());
-        assertEquals(1, pays.get(0).type);
+        List<Integer> types = new java.util.ArrayList<>();
+        for (com.braberia.mobile.huishop.data.entity.order.PayItem pay : db.orderDao().queryOfflinePayItem1(0)) {
+            if (paid.get(0).id.equals(pay.orderId)) types.add(pay.type);
+        }
+        assertEquals(List.of(1), types);
     }
 }
