@@ -4,14 +4,20 @@ import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTes
 import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTest.tap;
 import static com.braberia.mobile.huishop.ui.cashier.activity.CashierActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -26,8 +32,15 @@ import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
+import com.braberia.mobile.huishop.ui.AreaUi;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierPayViewModel;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
+import com.braberia.mobile.huishop.ui.order.SaleKit;
+import com.braberia.mobile.huishop.ui.order.activity.OrderDetailActivity;
+import com.braberia.mobile.huishop.ui.setting.activity.SettingDataMainActivity;
+import com.braberia.mobile.huishop.ui.startup.activity.SyncDataActivity;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -205,6 +218,54 @@ public class CashierScreensTest {
         assertEquals("总计：￥8.00", total());
     }
 
+    /** A line promotion: the first promotion sku's price for that barcode. */
+    private static final String SPECIAL = "s = promotion.getSkus().get(0);"
+            + " if (s.getBarcode().equals(cartItem.getSku().getBarcode()) && cartItem.apply(promotion)) {"
+            + " cartItem.setPrice(s.getPrice()); cartItem.setItemType(2); }";
+    /** An order promotion: offPrice off once the total reaches floorPrice. */
+    private static final String FULL_OFF = "if (total.compareTo(promotion.getFloorPrice()) >= 0) {"
+            + " return new com.braberia.baal.rule.promotion.PromotionNode(promotion, promotion.getOffPrice()); } return null;";
+
+    /** A promotion the back office makes for the shop of this mobile, held all day today, with its rule; then the data sync. */
+    private static String promote(String mobile, String type, String action, String fields) throws Exception {
+        long now = System.currentTimeMillis();
+        String gid = Backend.get().addPromotion(mobile, "{\"shopGid\":\"" + UserInfo.getShopId() + "\",\"title\":\"" + type
+                + "\",\"promotionType\":\"" + type + "\",\"beginDate\":" + (now - 86_400_000L) + ",\"endDate\":" + (now + 86_400_000L)
+                + ",\"beginTime\":\"00:00:00\",\"endTime\":\"23:59:59\",\"rules\":[{\"promotionType\":\"" + type
+                + "\",\"action\":\"" + action + "\"}]," + fields + "}");
+        SettingDataMainActivity data = Robolectric.buildActivity(SettingDataMainActivity.class).setup().get();
+        tap(data.findViewById(R.id.llSettingsDataSync));
+        SyncDataActivity sync = AreaUi.next(data, SyncDataActivity.class);
+        Shop.until(sync::isFinishing);
+        return gid;
+    }
+
+    @Test
+    public void anOrderPromotionSwitchedOffInThePromotionListIsNotDeducted() throws Exception {
+        Shop shop = Shop.open();
+        db = RoomManager.getInstance().getAppDatabase();
+        promote(shop.mobile, "FULL_OFF", FULL_OFF, "\"skuLimit\":0,\"floorPrice\":\"20\",\"offPrice\":\"3\"");
+        cashierWith(goods("6901000000011", "Tea", "21.20"));
+        assertEquals("总计：￥18.20", total());
+
+        CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
+        tapRow(screen, R.id.recyclerView, 0, 0);
+        tap(screen.findViewById(R.id.llCashierPromotion));
+        back(cashier, screen);
+        assertEquals("总计：￥21.20", total());
+    }
+
+    @Test
+    public void aPromotionHeldInThisShopReachesTheCartThroughTheSync() throws Exception {
+        Shop shop = Shop.open();
+        db = RoomManager.getInstance().getAppDatabase();
+        String gid = promote(shop.mobile, "SPECIAL", SPECIAL, "\"skuLimit\":1,\"shopLimit\":1,\"shops\":[{\"shopGid\":\""
+                + UserInfo.getShopId() + "\"}],\"skus\":[{\"barcode\":\"6901000000011\",\"price\":\"14.53\"}]");
+        assertEquals(1, db.promotionDao().getShops(gid).size());
+        cashierWith(goods("6901000000011", "Tea", "15.30"));
+        assertEquals("总计：￥14.53", total());
+    }
+
     @Test
     public void thePendingListDeletesOneHeldOrderAndGivesBackAnother() throws Exception {
         cashierWith(goods("6901000000011", "Tea", "10.00"), goods("6901000000028", "Water", "2.50"));
@@ -295,5 +356,57 @@ public class CashierScreensTest {
         assertEquals(1, paid.size());
         assertEquals(0, new BigDecimal("12.30").compareTo(paid.get(0).payPrice));
         Shop.until(() -> db.versionDao().selectByName("SET_ORDER", UserInfo.getShopId()).value == paid.get(0).version);
+
+        // the order detail, from the backend, names the item
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderGid", paid.get(0).id)).setup().get();
+        Shop.until(() -> detail.getViewModel().goodsList.getValue().size() == 1);
+        RecyclerView rows = detail.findViewById(R.id.rvGoodsList);
+        AreaUi.showsRows(rows);
+        assertNotNull(SaleKit.text(rows, "临时商品"));
+        assertEquals("件", detail.getViewModel().goodsList.getValue().get(0).unitName);
+    }
+
+    @Test
+    public void rapidPayShowsThePublishedActivity() throws Exception {
+        Shop.open();
+        Backend.get().publishActive("{\"id\":1,\"activeName\":\"新客有礼\",\"content\":\"扫码满10元返1元\",\"status\":1}");
+        CashierRapidPayActivity screen = Robolectric.buildActivity(CashierRapidPayActivity.class).setup().get();
+        TextView name = screen.findViewById(R.id.tvCashierRapidPayBonusName);
+        Shop.until(() -> "新客有礼".contentEquals(name.getText()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.groupRapidPayBouns).getVisibility());
+        assertEquals("扫码满10元返1元", ((TextView) screen.findViewById(R.id.tvCashierRapidPayBonusActive)).getText().toString());
+    }
+
+    @Test
+    public void rapidPayByScanIsPaidOnTheTillOnceTheCustomerPays() throws Exception {
+        SaleKit.shop();
+        db = RoomManager.getInstance().getAppDatabase();
+        CashierRapidPayActivity screen = Robolectric.buildActivity(CashierRapidPayActivity.class).setup().get();
+        type(screen, R.id.etCashierRapidPay, "12.30");
+        tap(screen.findViewById(R.id.tvCashierRapidPayScan));
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ScanQrCodeActivity.class.getName(), camera.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera, ScanQrCodeActivity.QRCODE_RESULT_CODE,
+                new Intent().putExtra(ScanQrCodeActivity.RESULT_QRCODE, "281234567890123456"));
+        Field trade = CashierRapidPayActivity.class.getDeclaredField("outTradeNo");
+        trade.setAccessible(true);
+        Shop.until(() -> {
+            try {
+                return Backend.get().customerPays((String) trade.get(screen));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Shop.until(() -> SaleKit.shown("结算成功") != null);
+
+        List<Order> paid = db.orderDao().queryOfflineOrder1(UserInfo.getShopId(), 0);
+        assertEquals(1, paid.size());
+        assertEquals(0, new BigDecimal("12.30").compareTo(paid.get(0).payPrice));
+        List<Integer> types = new java.util.ArrayList<>();
+        for (com.braberia.mobile.huishop.data.entity.order.PayItem pay : db.orderDao().queryOfflinePayItem1(0)) {
+            if (paid.get(0).id.equals(pay.orderId)) types.add(pay.type);
+        }
+        assertEquals(List.of(1), types);
     }
 }
