@@ -186,9 +186,7 @@ public class CashierScreensTest {
         PromotionRule rule = new PromotionRule();
         rule.id = "SPECIAL";
         rule.promotionType = "SPECIAL";
-        rule.action = "s = promotion.getSkus().get(0);"
-                + " if (s.getBarcode().equals(cartItem.getSku().getBarcode()) && cartItem.apply(promotion)) {"
-                + " cartItem.setPrice(s.getPrice()); cartItem.setItemType(2); }";
+        rule.action = SPECIAL;
         PromotionSku row = new PromotionSku();
         row.id = "ps";
         row.promotionId = p.id;
@@ -205,16 +203,10 @@ public class CashierScreensTest {
         cashierWith(goods("6901000000011", "Tea", "10.00"));
         assertEquals("总计：￥8.00", total());
 
-        CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
-        tapRow(screen, R.id.recyclerView, 0, 0);
-        tap(screen.findViewById(R.id.llCashierPromotion));
-        back(cashier, screen);
+        switchFirstPromotion();
         assertEquals("总计：￥10.00", total());
 
-        screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
-        tapRow(screen, R.id.recyclerView, 0, 0);
-        tap(screen.findViewById(R.id.llCashierPromotion));
-        back(cashier, screen);
+        switchFirstPromotion();
         assertEquals("总计：￥8.00", total());
     }
 
@@ -248,10 +240,7 @@ public class CashierScreensTest {
         cashierWith(goods("6901000000011", "Tea", "21.20"));
         assertEquals("总计：￥18.20", total());
 
-        CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
-        tapRow(screen, R.id.recyclerView, 0, 0);
-        tap(screen.findViewById(R.id.llCashierPromotion));
-        back(cashier, screen);
+        switchFirstPromotion();
         assertEquals("总计：￥21.20", total());
     }
 
@@ -282,6 +271,14 @@ public class CashierScreensTest {
         back(cashier, screen);
         assertEquals("总计：￥10.00", total());
         assertEquals(0, db.orderDao().queryRestingOrder().size());
+    }
+
+    /** Ticks or unticks the first promotion in the cart's promotion list and hands the choice back. */
+    private void switchFirstPromotion() throws Exception {
+        CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
+        tapRow(screen, R.id.recyclerView, 0, 0);
+        tap(screen.findViewById(R.id.llCashierPromotion));
+        back(cashier, screen);
     }
 
     /** Settles the cart and opens the pay screen with its pay ways loaded. */
