@@ -562,7 +562,7 @@ public class CartManager {
 
         for (IPromotion cartItemPromotion : promotions) {
             //筛选不为订单或全场方案
-            if (cartItemPromotion.getSkuLimit() != 0 || cartItemPromotion.isDisabled())
+            if (cartItemPromotion.getSkuLimit() != 0)
                 continue;
 
             //**************
@@ -603,6 +603,11 @@ public class CartManager {
                 PromotionNode node = RuleEngine.run(context, cartItemPromotion.getRule().getAction());
                 // A null node means the rule did not apply to this cart.
                 if (node == null) {
+                    continue;
+                }
+                //禁用的方案仍列入整单方案,但不参与同类方案的比较
+                if (cartItemPromotion.isDisabled()) {
+                    removeNodes.add(node);
                     continue;
                 }
 
@@ -672,18 +677,19 @@ public class CartManager {
     }
 
     /**
-     * 加入整单方案,与已加入的方案互斥时不加入.
+     * 加入整单方案,与已加入的方案互斥时不加入;禁用的方案加入但不适用.
      *
      * @return true适用false不适用
      */
 
     private boolean addOrderPromotion(IPromotion promotion) {
         for (IPromotion orderPromotion : orderPromotions) {
-            if (MixTable.conflict(promotion.getConflict(), orderPromotion.getConflict()))
+            //禁用的方案不与其它方案互斥
+            if (!promotion.isDisabled() && !orderPromotion.isDisabled() && MixTable.conflict(promotion.getConflict(), orderPromotion.getConflict()))
                 return false;
         }
         orderPromotions.add(promotion);
-        return true;
+        return !promotion.isDisabled();
     }
 
     private void triggerSku(CartItem item) {

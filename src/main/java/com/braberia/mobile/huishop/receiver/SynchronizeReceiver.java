@@ -17,7 +17,7 @@ public class SynchronizeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         LogUtils.d("接收到SynchronizeReceiver");
         // Automatic sync defaults to enabled when the setting has never been stored.
-        if (MMKVUtil.get().decodeBoolean("synchronize_setting_key_auto", true)) {
+        if (MMKVUtil.get().decodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", true)) {
             LogUtils.d(String.format("AppUtils.isAppForeground() %s", AppUtils.isAppForeground()));
             // The service is started only while the app is in the foreground; broadcasts received
             // in the background are ignored.

@@ -236,6 +236,13 @@ public class CartManagerTest {
         assertEquals(1, cart.getOrderPromotions().size());
         assertEquals(first.id, cart.getOrderPromotions().get(0).getGid());
         assertMoney("8.00", cart.getPayTotal());
+
+        // switched off, the first stays listed but takes nothing off, wins no type and blocks no other
+        cart.setPromotion(cart.getOrderPromotions().get(0), true);
+        cart.trigger();
+        assertEquals(first.id, cart.getOrderPromotions().get(0).getGid());
+        assertEquals(3, cart.getOrderPromotions().size());
+        assertMoney("4.00", cart.getPayTotal());
     }
 
     @Test

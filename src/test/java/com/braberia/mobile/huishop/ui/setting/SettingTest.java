@@ -8,9 +8,11 @@ import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -25,6 +27,7 @@ import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.permission.Operator;
 import com.braberia.mobile.huishop.data.response.startup.UserLoginResponse;
 import com.braberia.mobile.huishop.service.SynchronizeService;
+import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
 import com.braberia.mobile.huishop.ui.setting.activity.SettingBarcodeActivity;
 import com.braberia.mobile.huishop.ui.setting.activity.SettingCashierMainActivity;
 import com.braberia.mobile.huishop.ui.setting.activity.SettingCashierSetActivity;
@@ -220,6 +223,18 @@ public class SettingTest {
         SyncDataActivity sync = next(screen, SyncDataActivity.class);
         assertEquals("setting", sync.getIntent().getStringExtra("fromEntry"));
         await(sync::isFinishing);
+    }
+
+    /** With auto-sync switched off in the data settings, opening the cashier starts no sync service. */
+    @Test
+    public void theCashierStartsNoSyncServiceWithAutoSyncOff() throws Exception {
+        SettingDataMainActivity screen = Robolectric.buildActivity(SettingDataMainActivity.class).setup().get();
+        ((CompoundButton) screen.findViewById(R.id.smSettingsDataAuto)).setChecked(false);
+        Robolectric.buildActivity(CashierActivity.class).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Intent started : shadowOf(screen.getApplication()).getAllStartedServices()) {
+            assertNotEquals(new ComponentName(screen, SynchronizeService.class), started.getComponent());
+        }
     }
 
     private static EditText firstEditText(android.view.View view) {

@@ -892,7 +892,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
     public void startService() {
         // The service starts only if auto sync is on (default true) and it is not already running.
         // onResume calls this on every resume.
-        if (MMKVUtil.get().decodeBoolean("synchronize_setting_key_auto", true) && !ServiceUtils.isServiceRunning(SynchronizeService.class)) {
+        if (MMKVUtil.get().decodeBoolean("SYNCHRONIZE_SETTING_KEY_AUTO", true) && !ServiceUtils.isServiceRunning(SynchronizeService.class)) {
             Intent intent = new Intent(this, SynchronizeService.class);
             // On API 26 and higher a foreground service needs a notification channel, so the
             // channel is created before startForegroundService.

@@ -233,7 +233,7 @@ public class CashierScreensTest {
     }
 
     @Test
-    public void anOrderPromotionSwitchedOffInThePromotionListIsNotDeducted() throws Exception {
+    public void anOrderPromotionSwitchedOffInThePromotionListIsNotDeductedUntilSwitchedOnAgain() throws Exception {
         Shop shop = Shop.open();
         db = RoomManager.getInstance().getAppDatabase();
         promote(shop.mobile, "FULL_OFF", FULL_OFF, "\"skuLimit\":0,\"floorPrice\":\"20\",\"offPrice\":\"3\"");
@@ -242,6 +242,9 @@ public class CashierScreensTest {
 
         switchFirstPromotion();
         assertEquals("总计：￥21.20", total());
+
+        switchFirstPromotion();
+        assertEquals("总计：￥18.20", total());
     }
 
     @Test
