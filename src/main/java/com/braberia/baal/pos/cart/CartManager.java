@@ -633,9 +633,9 @@ public class CartManager {
         }
         //从各营销类别(组)中遴选出的促销方案，放入同一list.
         for (Map.Entry<String, PromotionNode> entry : resultMap.entrySet()) {
-            // Order matters here. Piled nodes come first, then one winner per type in the order
-            // each type was first seen; addOrderPromotion admits the first of any conflicting pair
-            // and rejects the later ones.
+            // Order matters here. Piled and switched-off nodes come first, then one winner per type
+            // in the order each type was first seen; addOrderPromotion admits the first of any
+            // conflicting pair and rejects the later ones.
             removeNodes.add(entry.getValue());
         }
         //合并目前已获得的子项目.
