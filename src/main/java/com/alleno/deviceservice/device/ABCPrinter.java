@@ -468,8 +468,8 @@ public class ABCPrinter {
             format.putBoolean("newline", true);
             printer.addText(format, is58Size ? "--------------------------------" : "------------------------------------------------");
             format.putBoolean("newline", true);
-            // actual is never updated from zero in this method, so the printed paid amount is
-            // always 0.
+            // The paid amount is the income total minus the refund total.
+            actual = total.subtract(totalMinus);
             printer.addText(format, String.format("实收：%s", actual));
 
             printer.setGray(8);
