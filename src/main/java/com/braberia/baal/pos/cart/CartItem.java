@@ -208,7 +208,7 @@ public class CartItem {
     }
 
     /**
-     * The chosen promotion is not re-enabled here. It only resets the item when a different
+     * The chosen promotion is re-enabled here. It only resets the item when a different
      * promotion is currently applied.
      */
     public void enabelePromotion(IPromotion promotion) {
@@ -219,6 +219,7 @@ public class CartItem {
                     e.setDisabled(true);
                 }
             }
+            promotion.setDisabled(false);
             // 当前使用的活动是否为选定活动
             IPromotion toUse = this.promotion;
             if (toUse != null) {
