@@ -874,32 +874,36 @@ public class CartManager {
             int fitCount = 0;
             // fitTimes starts high so that the first sku that fits sets the minimum.
             int fitTimes = 9999;
+            int lastFit = 0;
             for (int i = 0; i < cartItems.size(); i++) {
                 for (int z = 0; z < promotion.getSkus().size(); z++) {
                     promotionSku = promotion.getSkus().get(z);
                     CartItem cartItem = cartItems.get(i);
-                    if (promotionSku.getBarcode().equals(cartItem.getSku().getBarcode())) {
-                        cartItemSkuQuantity[fitCount] += cartItem.getQuantity();
-                        cartItemIndexs[fitCount][promotionSkuFits[fitCount]] = i;
-                        promotionSkuIndexs[fitCount] = z;
-                        promotionSkuFits[fitCount]++;
+                    if (promotionSkuFits[z] < 2 && promotionSku.getBarcode().equals(cartItem.getSku().getBarcode())) {
+                        cartItemSkuQuantity[z] += cartItem.getQuantity();
+                        cartItemIndexs[z][promotionSkuFits[z]] = i;
+                        promotionSkuIndexs[z] = z;
+                        promotionSkuFits[z]++;
+                        if (promotionSkuMax[z] == 0 && cartItemSkuQuantity[z] >= promotionSku.getMaxQuantity()) {
+                            promotionSkuMax[z] = promotionSku.getMaxQuantity();
+                            fitCount++;
+                            lastFit = z;
+                        }
                         break;
                     }
-                }
-                if (cartItemSkuQuantity[fitCount] >= promotionSku.getMaxQuantity()) {
-                    promotionSkuMax[fitCount] = promotionSku.getMaxQuantity();
-                    // times is how many full sets of this sku the cart holds; fitTimes keeps the
-                    // smallest over all skus. For example, A with quantity 5 and max 2 gives 2, B
-                    // with quantity 3 and max 1 gives 3, so fitTimes is 2.
-                    int times = cartItemSkuQuantity[fitCount] / promotionSku.getMaxQuantity();
-                    if (times < fitTimes)
-                        fitTimes = times;
-                    fitCount++;
                 }
             }
             // The promotion applies only when every promotion sku has reached its required
             // quantity.
             if (fitCount == promotion.getSkus().size()) {
+                for (int z = 0; z < fitCount; z++) {
+                    // times is how many full sets of this sku the cart holds; fitTimes keeps the
+                    // smallest over all skus. For example, A with quantity 5 and max 2 gives 2, B
+                    // with quantity 3 and max 1 gives 3, so fitTimes is 2.
+                    int times = cartItemSkuQuantity[z] / promotionSkuMax[z];
+                    if (times < fitTimes)
+                        fitTimes = times;
+                }
                 boolean set = true;
                 for (int i = 0; i < fitCount; i++) {
 
@@ -912,7 +916,7 @@ public class CartManager {
                 if (!set) {
                     promotion.setDisabled(true);
                     item.addPromotion(promotion);
-                } else if (item == cartItems.get(cartItemIndexs[fitCount - 1][0])) {
+                } else if (item == cartItems.get(cartItemIndexs[lastFit][0])) {
                     for (int i = 0; i < fitCount; i++) {
 
                         promotionSku = promotion.getSkus().get(promotionSkuIndexs[i]);
