@@ -250,6 +250,7 @@ public class CartManagerOlder {
     public void removePromotion(CartItem item) {
         //取消其他同该商品的、使用该商品为条件的促销
         if (promotions.size() == 0) {
+            sum();
             return;
         }
         List<CartItem> freshLists = new ArrayList<CartItem>();
