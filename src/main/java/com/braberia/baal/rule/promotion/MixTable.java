@@ -27,10 +27,10 @@ public class MixTable {
         // with other's id. For example, other "3" and me "x:001" gives a conflict.
         if (items.length == 2) {
             try {
-                // A non-numeric id is swallowed and treated as no conflict. Note that col 0 would
-                // make charAt(-1) throw, and that exception is not caught.
+                // A non-numeric id is swallowed and treated as no conflict. An id below 1, such as
+                // "00", has no position and is also treated as no conflict.
                 int col = Integer.parseInt(other_items[0]);
-                if (items[1].length() >= col && items[1].charAt(col - 1) == '1') {
+                if (col > 0 && items[1].length() >= col && items[1].charAt(col - 1) == '1') {
                     return true;
                 }
             } catch (NumberFormatException e) {
@@ -42,7 +42,7 @@ public class MixTable {
         if (other_items.length == 2) {
             try {
                 int col = Integer.parseInt(items[0]);
-                if (other_items[1].length() >= col && other_items[1].charAt(col - 1) == '1') {
+                if (col > 0 && other_items[1].length() >= col && other_items[1].charAt(col - 1) == '1') {
                     return true;
                 }
             } catch (NumberFormatException e) {
