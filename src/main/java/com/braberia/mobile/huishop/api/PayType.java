@@ -380,6 +380,9 @@ public class PayType {
         } else if (payWayId == MEMBER_CARD_ID) {
             return getPayWayNameWithId(MEMBER_CARD_ID) +  String.format(isCL58 ? "%12s" : "%23s", count + "") + String
                     .format(isCL58 ? "%14s" : "%19s", amount.setScale(2, BigDecimal.ROUND_HALF_UP));
+        } else if (payWayId == JLPAY_CHASE_AGGREGATE_ID) {
+            return getPayWayNameWithId(JLPAY_CHASE_AGGREGATE_ID) +  String.format(isCL58 ? "%10s" : "%21s", count + "") + String
+                    .format(isCL58 ? "%14s" : "%19s", amount.setScale(2, BigDecimal.ROUND_HALF_UP));
         } else if (payWayId == UP_SCAN_ID) {
             return getPayWayNameWithId(UP_SCAN_ID) +  String.format(isCL58 ? "%8s" : "%19s", count + "") + String
                     .format(isCL58 ? "%14s" : "%19s", amount.setScale(2, BigDecimal.ROUND_HALF_UP));
