@@ -51,18 +51,22 @@ public class BindingAdapterRecyclerViewBrvah {
                              boolean isEmpty,
                              List data) {
         // Swaps in a fresh layout manager of the same kind as the one from the layout XML, so a
-        // rebind never reuses the old instance. Grid keeps only its span count, and any other
-        // settings on the XML manager are lost.
+        // rebind never reuses the old instance. Orientation, reverse layout and the grid's span
+        // count are kept, and any other settings on the XML manager are lost.
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
             // The span count is read from the old manager before it is replaced. With a span count
             // of 3 in XML, the new grid also has 3 spans.
-            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount));
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount,
+                    ((GridLayoutManager) layoutManager).getOrientation(),
+                    ((GridLayoutManager) layoutManager).getReverseLayout()));
         } else if (layoutManager instanceof LinearLayoutManager) {
             // GridLayoutManager extends LinearLayoutManager, so the grid check must come first.
             // Otherwise a grid would be rebuilt as a plain vertical list.
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(),
+                    ((LinearLayoutManager) layoutManager).getOrientation(),
+                    ((LinearLayoutManager) layoutManager).getReverseLayout()));
         } else if (layoutManager instanceof FlexboxLayoutManager) {
             // Vertical scrolling is turned off so the flex rows lay out at full height inside a
             // scrolling parent and do not scroll on their own.
