@@ -59,9 +59,9 @@ public class BarcodeScale {
                     num = new BigDecimal(barcode.substring(7, 12)).
                             divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
                     barcodeScale.price = goods.price;
-                    // This divide keeps the scale of num, 2 places, before scaling to grams; 12.50
-                    // / 25.00 = 0.50, times 1000 gives 500 g.
-                    barcodeScale.weight = num.divide(goods.price, RoundingMode.HALF_UP).multiply(new BigDecimal(1000)).intValue();
+                    // This divide keeps 3 places, one gram, before scaling to grams; 12.50
+                    // / 25.00 = 0.500, times 1000 gives 500 g.
+                    barcodeScale.weight = num.divide(goods.price, 3, RoundingMode.HALF_UP).multiply(new BigDecimal(1000)).intValue();
                     break;
                 case "FFWWWWWNNNNNC":
                     // 数量码标准
