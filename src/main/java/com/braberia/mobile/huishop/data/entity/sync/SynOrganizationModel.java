@@ -39,7 +39,7 @@ public class SynOrganizationModel implements Serializable {
             org.phone = model.phone;
             org.type = model.type;
             org.version = model.version;
-            org.deleted = model.dataFlag.equals("D");
+            org.deleted = "D".equals(model.dataFlag);
             result.add(org);
         }
         return result;
