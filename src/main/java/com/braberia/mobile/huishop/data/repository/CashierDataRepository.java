@@ -150,22 +150,23 @@ public class CashierDataRepository extends DataRepository {
      *
      */
     public void orderUpload() {
-        // orderUploadRequest() queries Room each time it is called, and here it runs up to four
-        // times. If rows change between calls, the version stored may not match the batch sent.
+        // orderUploadRequest() queries Room each time it is called, so it runs once here and the
+        // version stored comes from the batch sent.
         // When there is nothing to upload, it also starts creditBillUpload itself.
-        if (orderUploadRequest() == null) {
+        OrderUploadRequest request = orderUploadRequest();
+        if (request == null) {
             return;
         }
-        RetrofitManager.obtainRetrofitService(RetrofitService.class).orderUpload(orderUploadRequest())
+        RetrofitManager.obtainRetrofitService(RetrofitService.class).orderUpload(request)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InterceptErrorHandleSubscriber<BaseResponse>() {
                     @Override
                     public void onNextIntercept(BaseResponse baseResponse) {
                         if ("0000".equals(baseResponse.code)) {
-                            // The watermark moves to the version of the last row in a freshly
-                            // built batch. This assumes queries return rows sorted by ascending
+                            // The watermark moves to the version of the last row in the batch
+                            // sent. This assumes queries return rows sorted by ascending
                             // version.
-                            doOrderUpload(orderUploadRequest().datas.get(orderUploadRequest().datas.size() - 1).version);
+                            doOrderUpload(request.datas.get(request.datas.size() - 1).version);
                         }
                        // The credit bill upload follows the order upload whether that succeeded,
                        // failed or errored, so both queues drain in one pass.
@@ -279,12 +280,16 @@ public class CashierDataRepository extends DataRepository {
                 .subscribe(new InterceptErrorHandleSubscriber<BaseResponse>() {
                     @Override
                     public void onNextIntercept(BaseResponse baseResponse) {
-                        // Like cardInfo, there is no code check and no error state.
-                        result.postValue(result.getValue().onSuccessState(baseResponse));
+                        if ("0000".equals(baseResponse.code)) {
+                            result.postValue(result.getValue().onSuccessState(baseResponse));
+                        } else {
+                            result.postValue(result.getValue().onErrorState(baseResponse.msg));
+                        }
                     }
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        result.postValue(result.getValue().onErrorState(e));
                     }
                 });
     }
@@ -390,12 +395,13 @@ public class CashierDataRepository extends DataRepository {
      *
      */
     public void creditBillUpload() {
-        if (creditbillRequest() == null) {
+        CreditBillRequest request = creditbillRequest();
+        if (request == null) {
             return;
         }
         // No onError override, so a failed upload leaves the GET_CREDIT_BILL watermark unchanged
         // and those bills are retried next time.
-        RetrofitManager.obtainRetrofitService(RetrofitService.class).creditBillUpload(creditbillRequest())
+        RetrofitManager.obtainRetrofitService(RetrofitService.class).creditBillUpload(request)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InterceptErrorHandleSubscriber<BaseResponse>() {
                     @Override
@@ -403,7 +409,7 @@ public class CashierDataRepository extends DataRepository {
                         if ("0000".equals(baseResponse.code)) {
                             // The same ascending-version assumption as the order upload applies
                             // here.
-                            doCreditBillUpload(creditbillRequest().datas.get(creditbillRequest().datas.size() - 1).version);
+                            doCreditBillUpload(request.datas.get(request.datas.size() - 1).version);
                         }
                     }
                 });
