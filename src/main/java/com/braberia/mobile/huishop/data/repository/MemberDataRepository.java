@@ -303,8 +303,8 @@ public class MemberDataRepository extends DataRepository {
 	}
 
 	/**
-	 * The password calls post success for any response, whatever its code, and post nothing on a
-	 * transport error, so the loading state stays in place.
+	 * The password calls post success for any response, whatever its code (the password screen
+	 * checks it), and post an error state on a transport error.
 	 */
 	public void memberAddPassword(MemberPasswordRequest request, ParseStateLiveData<ResultState<BaseResponse>> result) {
 		RetrofitManager.obtainRetrofitService(RetrofitService.class)
@@ -323,8 +323,9 @@ public class MemberDataRepository extends DataRepository {
 
 					@Override
 					public void onError(Throwable t) {
-						// Only the shared handling runs; result is left in the loading state.
+						// The shared handling runs, then the error state replaces loading.
 						super.onError(t);
+						result.postValue(result.getValue().onErrorState(""));
 					}
 				});
 	}
@@ -345,6 +346,7 @@ public class MemberDataRepository extends DataRepository {
 					@Override
 					public void onError(Throwable t) {
 						super.onError(t);
+						result.postValue(result.getValue().onErrorState(""));
 					}
 				});
 	}
@@ -366,6 +368,7 @@ public class MemberDataRepository extends DataRepository {
 					@Override
 					public void onError(Throwable t) {
 						super.onError(t);
+						result.postValue(result.getValue().onErrorState(""));
 					}
 				});
 	}
