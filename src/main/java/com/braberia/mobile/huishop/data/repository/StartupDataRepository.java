@@ -68,12 +68,11 @@ public class StartupDataRepository extends DataRepository {
                         }
                     }
 
-                    // Unlike the other calls, a transport failure here posts no error state, so
-                    // observers keep seeing the loading state; only the base subscriber's handling
-                    // runs.
+                    // Transport failures post an empty error message.
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        result.postValue(result.getValue().onErrorState(""));
                     }
                 });
     }
