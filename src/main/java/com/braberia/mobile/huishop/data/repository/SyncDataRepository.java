@@ -20,7 +20,6 @@ import com.braberia.mobile.huishop.data.entity.sku.SkuBarcode;
 import com.braberia.mobile.huishop.data.entity.sku.SkuPkgBarcode;
 import com.braberia.mobile.huishop.data.entity.sync.SynCategoryModel;
 import com.braberia.mobile.huishop.data.entity.sync.SynCreditBillModel;
-import com.braberia.mobile.huishop.data.entity.sync.SynOrderModel;
 import com.braberia.mobile.huishop.data.entity.sync.SynOrganizationModel;
 import com.braberia.mobile.huishop.data.entity.sync.SynPromotionModel;
 import com.braberia.mobile.huishop.data.entity.sync.SynPromotionRuleModel;
@@ -54,7 +53,6 @@ import com.braberia.mobile.huishop.data.response.startup.SkuResponse;
 import com.braberia.mobile.huishop.data.response.startup.SupplierResponse;
 import com.braberia.mobile.huishop.data.response.startup.UnitResponse;
 import com.braberia.mobile.huishop.data.response.startup.UserInfoResponse;
-import com.braberia.mobile.huishop.data.room.dao.OrderDao;
 import com.braberia.mobile.huishop.data.room.dao.VersionDao;
 import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.livedata.ParseStateLiveData;
@@ -362,8 +360,10 @@ public class SyncDataRepository extends DataRepository {
                         if ("0000".equals(baseResponse.code)) {
                             // The upload version moves forward only after the server has accepted
                             // the upload. A failed upload leaves "SET_ORDER" as it was, so the
-                            // same orders are picked up again next time.
-                            doOrderUpload();
+                            // same orders are picked up again next time. The version is taken
+                            // from the batch sent, so orders saved while it was in flight stay
+                            // pending for the next upload.
+                            doOrderUpload(postJson.datas.get(postJson.datas.size() - 1).version);
                             uiStringLiveData.postValue(uiStringLiveData.getValue().onSuccessState(baseResponse));//成功
                         } else {
                             uiStringLiveData.postValue(uiStringLiveData.getValue().onErrorState(baseResponse.msg));//错误
@@ -396,8 +396,8 @@ public class SyncDataRepository extends DataRepository {
                     public void onNextIntercept(@NonNull BaseResponse baseResponse) {
                         if ("0000".equals(baseResponse.code)) {
                             // As with orders, the credit bill version moves only after the server
-                            // has returned "0000".
-                            doCreditBillUpload();
+                            // has returned "0000", and only up to the last bill of the batch sent.
+                            doCreditBillUpload(postJson.datas.get(postJson.datas.size() - 1).version);
                             uiStringLiveData.postValue(uiStringLiveData.getValue().onSuccessState(baseResponse));//成功
                         } else {
                             uiStringLiveData.postValue(uiStringLiveData.getValue().onErrorState(baseResponse.msg));//错误
@@ -889,48 +889,22 @@ public class SyncDataRepository extends DataRepository {
      * 函数级注释：订单上传成功后更新订单版本
      *
      */
-    private void doOrderUpload() {
+    private void doOrderUpload(long uploadedVersion) {
         Version versionOrder = appDatabase.versionDao().selectByName("SET_ORDER", UserInfo.getShopId());
-        OrderDao orderDao = appDatabase.orderDao();
-
-        // The offline orders, pay items, order items and order promotions are all queried with the
-        // same "SET_ORDER" version value. This rebuilds the set of records that were uploaded
-        // after that version.
-        List<SynOrderModel> orderItemList = SynOrderModel.getOrderItemModel(orderDao.queryOfflineOrder1(UserInfo.getShopId(),
-                versionOrder.value), orderDao.queryOfflinePayItem1(versionOrder.value),
-                orderDao.queryOfflineOrderItem1(versionOrder.value),
-                orderDao.queryOrderPromotionByVersion(versionOrder.value));
-
-        // When the list is empty, the version stays where it was. Otherwise it moves to the
-        // version of the last element, so the next upload starts after it. This relies on the
-        // queries returning rows in ascending version order. Example: versions 11, 12 and 15 leave
-        // "SET_ORDER" at 15.
-        if (orderItemList.size() != 0) {
-            // Only the last element is read, so no version above it is kept if the list is not
-            // sorted by version.
-            versionOrder.value = orderItemList.get(orderItemList.size() - 1).version;
+        if (versionOrder.value < uploadedVersion) {
+            versionOrder.value = uploadedVersion;
             appDatabase.versionDao().insert(versionOrder);
         }
-
     }
 
     /**
      * 函数级注释：账单上传成功后更新账单版本
      *
      */
-    private void doCreditBillUpload() {
-
+    private void doCreditBillUpload(long uploadedVersion) {
         Version versionOrder = appDatabase.versionDao().selectByName("GET_CREDIT_BILL", UserInfo.getShopId());
-        // The credit bills are selected by the shop id held in MMKV and by the stored
-        // "GET_CREDIT_BILL" version. This is the same version row that doCreditBillDownload
-        // raises.
-        List<CreditBill> orderlist = appDatabase.orderDao().queryCreditBillByVersion(MMKVUtil.get().decodeString("key_shop_id"),
-                versionOrder.value);
-        List<SynCreditBillModel> orderItemList = SynCreditBillModel.getCreditBillModel(orderlist);
-        // The same rule as for orders applies: an empty list leaves the version unchanged, and a
-        // non-empty list sets it to the last element's version.
-        if (orderItemList.size() != 0) {
-            versionOrder.value = orderItemList.get(orderItemList.size() - 1).version;
+        if (versionOrder.value < uploadedVersion) {
+            versionOrder.value = uploadedVersion;
             appDatabase.versionDao().insert(versionOrder);
         }
     }
