@@ -1566,7 +1566,7 @@ public final class SkuDao_Impl implements SkuDao {
     // is read, so "order by s.barcode" decides which sku wins when the barcode matches both a main
     // barcode and an alias, or several skus.
     final String _sql = "select s.* from sku s left join SkuBarcode sb on s.barcode=sb.parentBarcode where ((s.barcode=? or LOWER(s.mnemonicCode)=?) and s.shopId=? and s.deleted=0) "
-            + "  or (sb.barcode=? and sb.shopId=? and sb.deleted=0) order by s.barcode";
+            + "  or (sb.barcode=? and sb.shopId=? and sb.deleted=0 and s.shopId=sb.shopId and s.deleted=0) order by s.barcode";
     // There are five placeholders, bound in the order they appear in the SQL: barcode, barcode,
     // shopId, barcode, shopId. Editing the query means renumbering every bind below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
@@ -2883,7 +2883,7 @@ public final class SkuDao_Impl implements SkuDao {
     // below and the count passed to acquire.
     final String _sql = "select distinct s.* from sku s left join SkuBarcode sb on s.barcode=sb.parentBarcode where ((s.barcode like '%' || ? || '%' or LOWER(s.mnemonicCode) like '%' || ? || '%'"
             + "or s.name like '%' || ? || '%') and s.deleted=0 and s.shopId=?) or ((sb.barcode like '%' || ? || '%' or sb.parentBarcode like '%' || ? || '%') "
-            + "and sb.deleted=0 and sb.shopId=?) order by s.barcode";
+            + "and sb.deleted=0 and sb.shopId=? and s.shopId=sb.shopId and s.deleted=0) order by s.barcode";
     // The argument count must equal the number of ? placeholders in _sql, which is 7 here.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
