@@ -71,7 +71,7 @@ object NfcCardReader {
         } else {
             // Without MifareClassic in the tech list, the SAK byte tells whether the card still
             // claims to be MIFARE Classic.
-            val nfcA = NfcA.get(tag)
+            val nfcA = NfcA.get(tag) ?: return -2
             val sak: Byte = nfcA.sak.toByte()
             // Takes bit 0x02 of the SAK; for example, SAK 0x08 gives 0 here and 1 in the next
             // line.
