@@ -145,6 +145,7 @@ public class UsbPrinter implements Printer {
                         return;
                     }
                     if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                        usbInterface = findPrinterInterface(mUsbDevice);
                         connectUsbPrinter(mUsbDevice);
                     } else {
                         ToastUtils.showShort("USB设备请求被拒绝");
@@ -166,8 +167,6 @@ public class UsbPrinter implements Printer {
                         }
                     }
                 }
-                // Any detach clears the connected flag, even when no printer interface matched.
-                UsbPrinter.this.isConnected = false;
             } else if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(action)) {
                 //有USB设备连接上
                 if (mUsbDevice == null || PrinterUtils.isTscDevice(context,mUsbDevice)) {
@@ -179,12 +178,11 @@ public class UsbPrinter implements Printer {
                             && mUsbDevice.getInterface(i).getInterfaceClass() == 7) {
                         //先请求权限
                         if (!mUsbManager.hasPermission(mUsbDevice)) {
-                            // Interface 0 is taken even when the printer class was found at index
-                            // i.
-                            usbInterface = mUsbDevice.getInterface(0);
+                            // The interface whose printer class was found at index i is taken.
+                            usbInterface = mUsbDevice.getInterface(i);
                             mUsbManager.requestPermission(mUsbDevice, mPermissionIntent);
                         } else {
-                            usbInterface = mUsbDevice.getInterface(0);
+                            usbInterface = mUsbDevice.getInterface(i);
                             connectUsbPrinter(mUsbDevice);
                         }
                     }
@@ -225,6 +223,15 @@ public class UsbPrinter implements Printer {
                 }
             }
         }
+    }
+
+    private UsbInterface findPrinterInterface(UsbDevice device) {
+        for (int i = 0; i < device.getInterfaceCount(); i++) {
+            if (device.getInterface(i).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER) {
+                return device.getInterface(i);
+            }
+        }
+        return null;
     }
 
     private void write(byte[] datas) {
