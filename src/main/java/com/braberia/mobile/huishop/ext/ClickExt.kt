@@ -50,7 +50,23 @@ var lastClickTargetName = ""
 fun clickItemNoRepeat(
     adapterView: AdapterView<Adapter>, interval: Long = 500, position: Int, onItemClick: (view: AdapterView<Adapter>) -> Unit
 ) {
-    adapterView.clickNoRepeat(interval, position) {
+    adapterView.setOnItemClickListener { _, _, _, _ ->
+        val timeInterval = System.currentTimeMillis()
+        val target = getTargetHash(adapterView, position)
+        if (lastClickTime == 0L) {
+            lastClickTime = timeInterval
+        }
+        val diff = Math.abs(timeInterval - lastClickTime)
+        if (11 <= diff && diff < interval
+            && adapterView.id == lastClickViewId
+            && lastClickTargetName == target
+        ) {
+            Log.d("SingleClickUtil", "重复点击 target = [$target], v = [${adapterView.id}], timeInterval = [$diff]")
+            return@setOnItemClickListener
+        }
+        lastClickTime = timeInterval
+        lastClickViewId = adapterView.id
+        lastClickTargetName = target
         onItemClick(adapterView)
     }
 }
