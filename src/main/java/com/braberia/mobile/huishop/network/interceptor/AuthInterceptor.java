@@ -66,7 +66,10 @@ public class AuthInterceptor implements Interceptor {
 
     public static void refreshTokenFailure() {
         Activity activity = ActivityUtils.getTopActivity();
-        // getTopActivity is used with no liveness check, unlike the other interceptors.
+        // getTopActivity is only checked for null, with no liveness check, unlike the other interceptors.
+        if (activity == null) {
+            return;
+        }
         activity.runOnUiThread(() -> {
             ToastUtils.showShort("登录状态失效，请重新登录");
             MMKVUtil.get().remove("key_access_token");
