@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.ui.startup.activity.LoginActivity;
@@ -47,7 +48,15 @@ public class ShopBindingStatusInterceptor implements Interceptor {
         // Like AccountControlInterceptor, only HTTP 200 bodies are decoded and checked for a
         // business code.
         if (response.code() == 200) {
-            BaseResponse baseResponse = printResult(request,response);
+            BaseResponse baseResponse;
+            try {
+                baseResponse = printResult(request,response);
+            } catch (JsonParseException e) {
+                baseResponse = null;
+            }
+            if (baseResponse == null) {
+                return response;
+            }
             String msg = baseResponse.msg;
             // Compared as strings, so a null code simply does not match. Code "0004" and code
             // "0005" both trigger a logout.
