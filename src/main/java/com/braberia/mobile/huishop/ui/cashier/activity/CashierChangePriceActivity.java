@@ -124,8 +124,12 @@ public class CashierChangePriceActivity extends BaseActivity<CashierChangePriceV
         String number = s.toString();
         if (ComnUtil.numberValid(number)) {
             // A weighed quantity such as 1.25 is stored as 1250 (×1000, truncated by intValue);
-            // other quantities must be integers, or parseInt throws.
-            orderItem.quantity = orderItem.priceMode == 1 ? new BigDecimal(number).multiply(new BigDecimal(1000)).intValue() : Integer.parseInt(number);
+            // other quantities must be integers, and a decimal one is ignored here.
+            try {
+                orderItem.quantity = orderItem.priceMode == 1 ? new BigDecimal(number).multiply(new BigDecimal(1000)).intValue() : Integer.parseInt(number);
+            } catch (NumberFormatException e) {
+                return;
+            }
             orderItem.total = orderItem.price.multiply(new BigDecimal(orderItem.quantity));
             viewModel.itemTotal.setValue(orderItem.priceMode == 1 ? ComnUtil.weighPriceScale2(orderItem.total) : ComnUtil.roundPrice2(orderItem.total));
         }
