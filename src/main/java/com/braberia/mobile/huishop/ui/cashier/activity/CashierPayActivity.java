@@ -162,7 +162,7 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
         order = appDatabase.orderDao().queryOrderById(orderId);
         int discount = 1;
         if (discountPayPrice.compareTo(BigDecimal.ZERO) > 0)
-            discount = discountPayPrice.divide(totalPayPrice, new MathContext(2, RoundingMode.HALF_UP)).multiply(new BigDecimal(100)).intValue();
+            discount = discountPayPrice.divide(orderPayPrice, new MathContext(2, RoundingMode.HALF_UP)).multiply(new BigDecimal(100)).intValue();
         viewModel.discount.setValue(String.valueOf(discount));
         setAdapter();
     }
@@ -859,9 +859,9 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
             } else if (view == binding.tvDialogCashierPayFailedLeft) {
                 showPayFailed = false;
                 uploadLog(String.format("选择重新支付,orderId:%s", orderId));
-                // Choosing "pay again" drops the recorded payments for this round. The order stays
-                // open for another attempt.
-                usedPaymentList.clear();
+                // Choosing "pay again" drops only the failed attempt and keeps earlier payments. The
+                // order stays open for another attempt.
+                usedPaymentList.remove(payItem);
                 payFailedDialog.dismiss();
             }
         });
