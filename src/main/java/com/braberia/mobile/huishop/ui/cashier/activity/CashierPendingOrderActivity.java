@@ -157,6 +157,7 @@ public class CashierPendingOrderActivity extends BaseActivity<CashierPendingOrde
             // page only ends loading.
             if (pageNum == 1 && !isLoadMore) {
                 adapter.getData().clear();
+                showContentLayout();
                 adapter.setEmptyView(emptyView());
             } else {
                 endLoadMore();
