@@ -25,6 +25,11 @@ public class DebtorEditActivity extends BaseActivity<DebtorEditViewModel, Activi
      */
     private int unitType = 2;
 
+    /**
+     * 已写入本地的挂账人，重试保存时沿用其 id
+     */
+    private Organization savedItem;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_debtor_edit;
@@ -77,9 +82,9 @@ public class DebtorEditActivity extends BaseActivity<DebtorEditViewModel, Activi
         }
         Organization item = new Organization();
         item.type = unitType;
-        // Each save generates a fresh id, so saving twice creates two separate debtor rows rather
-        // than updating one.
-        item.id = RandomGUID.getGId();
+        // The first save generates an id; later saves on this screen reuse it, so a retry rewrites
+        // the same debtor row rather than adding another.
+        item.id = savedItem != null ? savedItem.id : RandomGUID.getGId();
         item.phone = viewModel.phone.getValue();
         item.name = viewModel.name.getValue();
         item.contact = viewModel.contact.getValue();
@@ -91,6 +96,7 @@ public class DebtorEditActivity extends BaseActivity<DebtorEditViewModel, Activi
         // The row is written locally before the upload starts, so it stays in the database even if
         // the upload fails.
         appDatabase.organizationDao().insert(item);
+        savedItem = item;
         setOrganization();
     }
 
