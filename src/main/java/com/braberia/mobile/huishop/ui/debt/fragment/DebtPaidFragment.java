@@ -96,7 +96,7 @@ public class DebtPaidFragment extends BaseFragment<DebtRepaidViewModel, Fragment
 
     public void onLoadMore() {
         isLoadMore = true;
-        // The page number advances before the request is sent and is not rolled back if the
+        // The page number advances before the request is sent and is rolled back if the
         // request fails.
         pageNum ++;
         getRepayList();
@@ -149,13 +149,14 @@ public class DebtPaidFragment extends BaseFragment<DebtRepaidViewModel, Fragment
     }
 
     private void queryRepayFailure(String msg) {
-        // A failed first page clears the list and shows the empty view; a failed later page only
-        // marks load-more as failed.
+        // A failed first page clears the list and shows the empty view; a failed later page steps
+        // the page number back and marks load-more as failed.
         if (pageNum == 1 && !isLoadMore) {
             adapter.getData().clear();
             showAdapterErrorLayout();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
