@@ -170,6 +170,12 @@ public class HandOverActivity extends BaseActivity<HandOverViewModel, ActivityHa
         // Runs only once. Later calls from onResume keep the same fragment instances and their
         // argument snapshot, so totals are not refreshed after the first build.
         if (fragments.size() == 0) {
+            // Fragments restored after recreation are dropped so only the new instances fill the container.
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            for (Fragment f : fragmentManager.getFragments()) {
+                if (f.getId() == dataBinding.fragmentContainer.getId()) transaction.remove(f);
+            }
+            transaction.commitNowAllowingStateLoss();
             // Item lists are passed as JSON strings so they fit into fragment arguments.
             fragments.add(0, HandOverRevenueFragment.newInstance(viewModel.revenueAll, viewModel.refundAll, viewModel.incomeAll, new Gson().toJson(viewModel.getPayItems()), new Gson().toJson(viewModel.getRefundItems())));
             fragments.add(1, HandOverCashFragment.newInstance(viewModel.cashRevenue, viewModel.cashRefund, viewModel.cashIncome));
