@@ -54,13 +54,13 @@ public class FragmentDialog1 extends DialogFragment {
     /**
      * Reuses any dialog already registered under this class's simple name, so repeated calls show
      * one dialog. The returned instance may not be this one, so settings made on this object apply
-     * only when a new dialog is created.
+     * only when no dialog is already registered.
      */
     public FragmentDialog1 showDialog(AppCompatActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentDialog1      dialog          = (FragmentDialog1) fragmentManager.findFragmentByTag(getClass().getSimpleName());
         if (dialog == null) {
-            dialog = FragmentDialog1.newInstance();
+            dialog = this;
         }
         // Skips adding when the activity is closing or the dialog is already attached; state loss
         // is allowed so a call after onSaveInstanceState does not throw.
