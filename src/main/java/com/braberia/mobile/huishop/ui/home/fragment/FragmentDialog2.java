@@ -57,7 +57,7 @@ public class FragmentDialog2 extends DialogFragment {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentDialog2      dialog          = (FragmentDialog2) fragmentManager.findFragmentByTag(getClass().getSimpleName());
         if (dialog == null) {
-            dialog = FragmentDialog2.newInstance();
+            dialog = this;
         }
         // Skips adding when the activity is finishing or the dialog is already added; state loss
         // is tolerated.
