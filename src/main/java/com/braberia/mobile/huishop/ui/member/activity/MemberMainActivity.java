@@ -216,6 +216,7 @@ public class MemberMainActivity extends BaseActivity<MemberMainViewModel, Activi
             showAdapterErrorLayout();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
