@@ -479,10 +479,11 @@ public class MemberRechargeActivity extends DeviceBaseActivity<MemberRechargeVie
             @Override
             public void onError(String msg) {
                 int payType = payItem.type;
-                // A message starting with "ERR500" is treated as an uncertain outcome, so the
-                // order is polled by outTradeNo rather than reported as failed. Any other error
-                // ends the flow and resets the polling counter.
-                if (msg.startsWith("ERR500")) {
+                // For online payments a message starting with "ERR500" is treated as an uncertain
+                // outcome, so the order is polled by outTradeNo rather than reported as failed.
+                // Offline payments have no outTradeNo to poll, so for them it ends the flow like
+                // any other error, which also resets the polling counter.
+                if (fromOnlinePay && msg.startsWith("ERR500")) {
                     queryPayStatus();
                 } else {
                     hideLoading();
