@@ -168,8 +168,8 @@ public class MemberDetailPointRecordFragment extends BaseFragment<MemberDetailPo
     }
 
     private void queryPointFailure(String msg) {
-        // A failed first page clears the list and shows the empty layout; a failed later page only
-        // flips the footer to retry.
+        // A failed first page clears the list and shows the empty layout; a failed later page steps
+        // the page number back and flips the footer to retry.
         if (pageNum == 1 && !isLoadMore) {
             adapter.getData().clear();
             // 网络加载错误
@@ -177,6 +177,7 @@ public class MemberDetailPointRecordFragment extends BaseFragment<MemberDetailPo
             adapter.notifyItemChanged(0, adapter.getData().size());
         } else {
             // 加载更多失败
+            pageNum -= 1;
             failLoadMore();
         }
     }
@@ -195,8 +196,7 @@ public class MemberDetailPointRecordFragment extends BaseFragment<MemberDetailPo
      */
     public void onLoadMore() {
         isLoadMore = true;
-        // The page number advances before the request, so a failed load-more leaves pageNum one
-        // ahead.
+        // The page number advances before the request; a failed load-more steps it back.
         pageNum += 1;
         getIntegralRecord();
     }
