@@ -136,8 +136,8 @@ public class MemberDetailRechargeRecordFragment extends BaseFragment<MemberDetai
     }
 
     private void queryDepositFailure(String msg) {
-        // A failed first page clears the list and shows the empty layout; a failed later page only
-        // flips the footer to retry.
+        // A failed first page clears the list and shows the empty layout; a failed later page steps
+        // the page number back and flips the footer to retry.
         if (pageNum == 1 && !isLoadMore) {
             adapter.getData().clear();
             // 网络加载错误
@@ -145,6 +145,7 @@ public class MemberDetailRechargeRecordFragment extends BaseFragment<MemberDetai
             adapter.notifyItemChanged(0, adapter.getData().size());
         } else {
             // 加载更多失败
+            pageNum -= 1;
             failLoadMore();
         }
     }
@@ -163,8 +164,7 @@ public class MemberDetailRechargeRecordFragment extends BaseFragment<MemberDetai
      */
     public void onLoadMore() {
         isLoadMore = true;
-        // The page number advances before the request, so a failed load-more leaves pageNum one
-        // ahead.
+        // The page number advances before the request; a failed load-more steps it back again.
         pageNum += 1;
         getRechargeRecord();
     }
