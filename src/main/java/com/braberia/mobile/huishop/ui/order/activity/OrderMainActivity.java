@@ -251,7 +251,7 @@ public class OrderMainActivity extends BaseActivity<OrderMainViewModel, Activity
 
     private void onLoadMore() {
         isLoadMore = true;
-        // The page number is raised before the request; a failed load-more leaves it raised.
+        // The page number is raised before the request; a failed load-more lowers it again.
         pageNum++;
         getOrderList();
     }
@@ -307,7 +307,10 @@ public class OrderMainActivity extends BaseActivity<OrderMainViewModel, Activity
             adapter.getData().clear();
             showAdapterErrorLayout();
             adapter.notifyDataSetChanged();
-        } else failLoadMore();
+        } else {
+            pageNum--;
+            failLoadMore();
+        }
     }
 
     @Override
