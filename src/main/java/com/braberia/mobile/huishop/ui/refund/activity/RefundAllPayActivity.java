@@ -296,6 +296,7 @@ public class RefundAllPayActivity extends BaseActivity<RefundAllPayViewModel, Ac
         List<SynRefundModel> refundModel = SynRefundModel.getRefundModel(refunds, orderItems,
                 refundPayItems);
         if (refundModel.size() > 0) {
+            synRefund();
             version.value = refundModel.get(refundModel.size() - 1).version;
             appDatabase.versionDao().insert(version);
         }
