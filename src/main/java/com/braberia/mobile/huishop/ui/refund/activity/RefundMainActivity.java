@@ -48,6 +48,7 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
     private AlertDialog  clearDialog;
     private int          allQuantity;
     private boolean      hasPaid;
+    private String       insertedOrderId;
 
     @Override
     protected int getLayoutId() {
@@ -234,9 +235,12 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
     }
     private void jmp2RefundPay() {
         if(adapter.getData().size()>0){
-            // The order and its items are written before the pay screen opens, under the same id
-            // the pay screen receives.
-            insertOrder();
+            // The order and its items are written once before the pay screen opens, under the same
+            // id the pay screen receives.
+            if (!getCashierId().equals(insertedOrderId)) {
+                insertOrder();
+                insertedOrderId = getCashierId();
+            }
             Intent intent = new Intent(this, RefundPayActivity.class);
             intent.putExtra("orderId",  getCashierId());
             intent.putExtra("payTotal", String.valueOf(cartManager.getPayTotal()));
@@ -253,6 +257,8 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
      * order.
      */
     private void updateCart() {
+        // A cart already saved for the pay screen that changes starts a new order id.
+        if (orderId != null && orderId.equals(insertedOrderId)) orderId = null;
         adapter.getData().clear();
         adapter.setNewInstance( OrderItem.getPromotionItem(getCashierId(), cartManager.getItems()));
         if (adapter.getData().size()==0) {
