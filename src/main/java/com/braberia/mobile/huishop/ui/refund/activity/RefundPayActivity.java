@@ -204,8 +204,8 @@ public class RefundPayActivity extends DeviceBaseActivity<RefundPayViewModel, Ac
         // Adds the amount before the comparison below, so the running total already includes this
         // entry when the flow completes.
         alreadyPayPrice = alreadyPayPrice.add(curPayAmount);
-        // Holds only the latest partial amount, not the sum.
-        refund.payPrice = curPayAmount;
+        // Holds the sum of all amounts entered so far.
+        refund.payPrice = alreadyPayPrice;
         refund.version = System.currentTimeMillis();
         refundPayItems.add(payItem);
 
