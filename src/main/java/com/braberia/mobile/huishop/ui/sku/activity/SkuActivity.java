@@ -109,6 +109,10 @@ public class SkuActivity extends DeviceBaseActivity<SkuMainViewModel, ActivitySk
         if (view != dataBinding.etSkuSearch)
             hideSoftInput();
         if (view == dataBinding.toolbar.ivToolbarRight) {  // 添加商品
+            if (!UserInfo.getPermissions().contains("v1:sku:add")) {
+                ToastUtils.showShort("无此权限");
+                return;
+            }
             fromEntry = "addSku";
             barcode = "";
             goEditGoods();
