@@ -96,8 +96,13 @@ public class SkuBrandActivity extends BaseActivity<SkuBrandViewModel, ActivitySk
         Bundle bundle = new Bundle();
         SynBrandModel brandModel = new SynBrandModel();
         // With no brand chosen or passed in, the first list entry is returned. An empty list
-        // throws here.
+        // cancels instead.
         if (TextUtils.isEmpty(brand)) {
+            if (adapter.getData().isEmpty()) {
+                setResult(RESULT_CANCELED);
+                finish();
+                return;
+            }
             brandModel.name = adapter.getData().get(0).name;
             brandModel.brandGid = adapter.getData().get(0).brandGid;
         } else {
