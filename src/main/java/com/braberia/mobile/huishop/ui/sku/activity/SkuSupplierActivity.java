@@ -87,9 +87,9 @@ public class SkuSupplierActivity extends BaseActivity<SkuSupplierViewModel, Acti
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         SynSupplierModel synSupplierModel = new SynSupplierModel();
-        // With nothing chosen, the first row is returned. An empty list throws
-        // IndexOutOfBoundsException here.
-        if (TextUtils.isEmpty(supplier)) {
+        // With nothing chosen, the first row is returned. An empty list leaves the model's
+        // fields at their defaults.
+        if (TextUtils.isEmpty(supplier) && !adapter.getData().isEmpty()) {
             synSupplierModel.name = adapter.getData().get(0).name;
             synSupplierModel.supplierGid = adapter.getData().get(0).supplierGid;
         } else {
