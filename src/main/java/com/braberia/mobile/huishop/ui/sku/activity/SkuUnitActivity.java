@@ -81,9 +81,8 @@ public class SkuUnitActivity extends BaseActivity<SkuUnitViewModel, ActivitySkuU
     private void returnItemData() {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        // An empty or null selection falls back to the first row, which throws
-        // IndexOutOfBoundsException on an empty list.
-        bundle.putString("unitName", TextUtils.isEmpty(unitName) ? adapter.getData().get(0).name : unitName);
+        // An empty or null selection falls back to the first row, when the list has one.
+        bundle.putString("unitName", TextUtils.isEmpty(unitName) && !adapter.getData().isEmpty() ? adapter.getData().get(0).name : unitName);
         intent.putExtras(bundle);
         setResult(401, intent);
         finish();
