@@ -56,13 +56,13 @@ public class SkuEditSuitViewModel extends BaseViewModel {
         deleteColor.setValue(Color.parseColor(deleteEnable.getValue() ? "#C84E4D" : "#C7C7C8"));
     }
 
-    // Only the first suit item of the list is compared.
+    // Every suit item of the list is compared.
     public boolean hasBarcode(){
         boolean hasBarcode = false;
         Iterator<SkuSuiteModel> iterator = suitList.getValue().iterator();
-        if (iterator.hasNext()){
+        while (iterator.hasNext()){
             SkuSuiteModel s = iterator.next();
-            // Unlike the package check, this matches only when the first item is not the one being
+            // Unlike the package check, this matches only when the item is not the one being
             // edited, so it finds a clash with another item's barcode.
             if(currentPosition.getValue() != suitList.getValue().indexOf(s)){
                 if(TextUtils.equals(barcode.getValue(), s.barcode)){
