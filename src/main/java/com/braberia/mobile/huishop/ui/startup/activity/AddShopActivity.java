@@ -38,7 +38,7 @@ public class AddShopActivity extends BaseActivity<AddShopViewModel, ActivityAddS
     private String[] stringArray;
     private String[] stringArrayMask;
     /**
-     * Only the first location callback fills the address; after that, picker choices are not
+     * Only the first successful location callback fills the address; after that, picker choices are not
      * overwritten.
      */
     private boolean isAutoLocation = true;
@@ -144,6 +144,10 @@ public class AddShopActivity extends BaseActivity<AddShopViewModel, ActivityAddS
     }
 
     private void initLocation() {
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+        }
         client = new AMapLocationClient(this);
         AMapLocationClientOption option = new AMapLocationClientOption();
         client.setLocationListener(this);
@@ -250,15 +254,15 @@ public class AddShopActivity extends BaseActivity<AddShopViewModel, ActivityAddS
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (isAutoLocation) {
+        if (isAutoLocation && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             // Uses the same province+city+district joining as the picker, so both sources display
             // the same way.
             viewModel.address.setValue(String.format("%s%s%s", aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict()));
             provinceName = aMapLocation.getProvince();
             cityName = aMapLocation.getCity();
             districtName = aMapLocation.getDistrict();
+            isAutoLocation = false;
         }
-        isAutoLocation = false;
         // One fix is enough; stopping here ends location updates after the first callback.
         client.stopLocation();
     }
@@ -266,10 +270,11 @@ public class AddShopActivity extends BaseActivity<AddShopViewModel, ActivityAddS
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only stops a client that was created and is still running; a client that was never
+        // Stops and destroys a client that was created; a client that was never
         // created is skipped.
-        if (client != null && client.isStarted()) {
+        if (client != null) {
             client.stopLocation();
+            client.onDestroy();
             client = null;
         }
     }
