@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         updateDialogBinding.setVersionName(response.lastAppVersion);
         updateDialogBinding.setContent(Html.fromHtml(response.remark).toString());
         updateDialogBinding.setIsForce(TextUtils.equals("force",response.updateFlag));
-        // This listener is replaced at line 318; only agreeKeyListener takes effect.
+        // For a "force" update this listener is replaced by agreeKeyListener below.
         updateDialog.setOnKeyListener((dialog, keyCode, event) -> false);
         updateDialogBinding.setClick(v -> {
             if (v == updateDialogBinding.tvDialogUpdateLeft){
@@ -173,7 +173,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         });
         // A "force" update cannot be cancelled by touching outside the dialog.
         updateDialog.setCancelable(!TextUtils.equals("force",response.updateFlag));
-        updateDialog.setOnKeyListener(agreeKeyListener);
+        if (TextUtils.equals("force",response.updateFlag)){
+            updateDialog.setOnKeyListener(agreeKeyListener);
+        }
         DialogExtKt.show1(updateDialog);
     }
 
