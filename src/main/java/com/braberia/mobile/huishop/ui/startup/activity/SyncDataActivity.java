@@ -639,7 +639,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
         MMKV.defaultMMKV().encode("key_syn_time", System.currentTimeMillis());
         // An entry of "login" opens a home screen and "logout" opens login; any other entry only
         // closes this screen.
-        if (fromEntry.equals("login")) {
+        if ("login".equals(fromEntry)) {
             // When no preference is stored, "cartHome" is used, so only an explicit "skuHome"
             // opens the SKU list.
             final String selectHome = MMKVUtil.get().getString("selectHome", "cartHome");
@@ -653,7 +653,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 goCashier();
             }
         }
-        else if (fromEntry.equals("logout")) {
+        else if ("logout".equals(fromEntry)) {
             goLogin();
         }
 
