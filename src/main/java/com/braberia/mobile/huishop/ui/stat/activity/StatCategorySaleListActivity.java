@@ -114,13 +114,11 @@ public class StatCategorySaleListActivity extends BaseActivity<StatCategorySaleL
         startDate.setTime(DateUtil.getSixMonthBefore());
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(TimeUtils.getNowDate());
-        // The start date is checked against now and the stored end date; only a valid start opens
-        // the end picker, and nothing is saved until the end date is also accepted.
+        // The start date is checked against now; only a valid start opens the end picker, which
+        // checks the order of both dates, and nothing is saved until the end date is also accepted.
         TimePickerBuilder startDateDialogBuilder = new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }
@@ -290,9 +288,14 @@ public class StatCategorySaleListActivity extends BaseActivity<StatCategorySaleL
         if (!TextUtils.isEmpty(errorMsg)) {
             ToastUtils.showShort(errorMsg);
         }
-        // Failure ends load-more instead of marking it failed, so the user cannot retry by
-        // scrolling after an error.
-        endLoadMore();
+        // A failed later page rolls the page counter back and marks load-more as failed, so the
+        // user can retry; a failed refresh ends load-more.
+        if (isLoadMore) {
+            pageNum--;
+            failLoadMore();
+        } else {
+            endLoadMore();
+        }
     }
 
     @Override
