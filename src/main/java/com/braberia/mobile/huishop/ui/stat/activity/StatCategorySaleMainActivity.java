@@ -160,8 +160,6 @@ public class StatCategorySaleMainActivity extends BaseActivity<StatCategorySaleM
         TimePickerBuilder pickerView = new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("\u8d77\u59cb\u65f6\u95f4\u4e0d\u80fd\u5927\u4e8e\u5f53\u524d\u65f6\u95f4");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("\u8d77\u59cb\u65f6\u95f4\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65f6\u95f4");
             } else {
                 // The start date is handed on and stored together with the end date only when the
                 // second picker is confirmed, so cancelling the end picker leaves both stored
