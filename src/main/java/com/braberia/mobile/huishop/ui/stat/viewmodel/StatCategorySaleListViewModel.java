@@ -102,13 +102,12 @@ public class StatCategorySaleListViewModel extends BaseViewModel {
                 ));
                 break;
             case "本周":
-                // Week starts on Monday, ISO, and keeps the current time of day rather than
-                // midnight; the same holds for the month start.
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().getMillis()));
+                // Week starts on Monday, ISO, at midnight; the same holds for the month start.
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
             case "本月":
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().getMillis()));
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
             case "全部":
