@@ -111,13 +111,12 @@ public class StatCategorySaleMainViewModel extends BaseViewModel {
                 ));
                 break;
             case "本周":
-                // Moves to Monday but keeps the current time of day; the month start does
-                // likewise.
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().getMillis()));
+                // Moves to the start of Monday; the month start does likewise for the first day.
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
             case "本月":
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().getMillis()));
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
             case "全部":
