@@ -107,12 +107,12 @@ public class StatSkuSaleMainViewModel extends BaseViewModel {
                 endDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withHourOfDay(23).withMinuteOfHour(59).withSecondOfMinute(59).getMillis()));
                 break;
             case "本周":
-                // This sets the weekday to Monday but keeps the current time of day.
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().getMillis()));
+                // This sets the weekday to Monday and the time to the start of that day.
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
             case "本月":
-                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().getMillis()));
+                startDate.setValue(TimeUtils.millis2String(new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis()));
                 endDate.setValue(TimeUtils.getNowString());
                 break;
         }
