@@ -181,11 +181,12 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
      * 更新时间
      */
     private void searchDate(String name) {
+        viewModel.eDate = TimeUtils.getNowMills();
         switch (name) {
             case "本周":
                 // "本周" starts at midnight seven days back for the shown date, but the query start
-                // sDate is the first day of this week. Because eDate is not set here, the query
-                // keeps whatever end time an earlier choice left behind.
+                // sDate is the first day of this week. eDate was set to now before the switch, so
+                // the query ends at the current time.
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(7).withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis();
@@ -199,8 +200,8 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
                 break;
             case "昨天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withMillisOfDay(0).getMillis()));
-                // "昨天" spans yesterday from 00:00:00 to 23:59:59, and it is the only tab that also
-                // sets eDate.
+                // "昨天" spans yesterday from 00:00:00 to 23:59:59, and it is the only tab that sets
+                // eDate to a time other than now.
                 viewModel.endDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withHourOfDay(23).withMinuteOfHour(59).withSecondOfMinute(59).getMillis()));
                 viewModel.sDate = new DateTime().minusDays(1).withMillisOfDay(0).getMillis();
                 viewModel.eDate = new DateTime().minusDays(1).withHourOfDay(23).withMinuteOfHour(59).withSecondOfMinute(59).getMillis();
@@ -259,12 +260,10 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(TimeUtils.getNowDate());
         TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
-            // Besides the picker's own range, a start later than now or later than the current end
-            // date is rejected and the end picker does not open.
+            // Besides the picker's own range, a start later than now is rejected and the end
+            // picker does not open.
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }
@@ -333,8 +332,8 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
 
     private void onLoadMore() {
         isLoadMore = true;
-        // The page number is raised before the request; when that page fails it stays raised, so
-        // the next load-more asks for the page after it.
+        // The page number is raised before the request; when that page fails it is lowered again,
+        // so the retry asks for the same page.
         pageNum++;
         getHistoryList();
     }
@@ -395,6 +394,7 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
 
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
