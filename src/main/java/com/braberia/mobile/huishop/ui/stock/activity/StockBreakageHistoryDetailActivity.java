@@ -127,6 +127,7 @@ public class StockBreakageHistoryDetailActivity extends BaseActivity<StockBreaka
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
