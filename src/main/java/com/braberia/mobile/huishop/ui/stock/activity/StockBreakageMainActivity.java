@@ -272,10 +272,8 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
             jmp2SelectGoods();
         } else if (view.getId() == R.id.ivItemStockQuickStoreDelete) {
             appDatabase.inventoryDao().delete((InventoryBill) this.adapter.getData().get(position));
-            this.adapter.getData().remove(position);
-            // Only the removed position is refreshed, not a removal notification, so rows after it
-            // are redrawn when they next bind.
-            this.adapter.notifyItemChanged(position);
+            // The adapter removes the row and reports it as a removal, so rows after it shift up.
+            this.adapter.removeAt(position);
 
             viewModel.updateStatData(this.adapter.getData());
         }
