@@ -151,21 +151,21 @@ public class StockBreakageSelectSkuActivity extends BaseActivity<StockBreakageSe
 
     private void sendData() {
         // A zero quantity is rejected, but a zero price is allowed.
-        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())
+                || (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0)) {
             ToastUtils.showShort("请填写正确的数量");
             return;
         }
-        if (ComnUtil.numberInvalid(viewModel.price.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.price.getValue()) || ComnUtil.numberInvalid(viewModel.costPrice.getValue())) {
             ToastUtils.showShort("请填写正确的价格");
             return;
         }
 
-        // The cost-price field is parsed here but only the price field was validated, so bad cost
-        // text throws.
+        // The cost-price field is parsed here; it was validated together with the price field.
         viewModel.bill.getValue().costPrice = new BigDecimal(viewModel.costPrice.getValue());
         // Weighed goods are converted from kilograms to grams, so 1.25 becomes 1250. Other goods
-        // must be whole numbers, or parseInt throws.
-        viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : Integer.parseInt(viewModel.number.getValue());
+        // were checked above to be whole numbers.
+        viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : new BigDecimal(viewModel.number.getValue()).intValueExact();
 
         // The subtotal uses the number as entered, in kilograms for weighed goods, rounded half-up
         // to cents. For example, 3.50 × 1.25 = 4.375 becomes 4.38.
