@@ -157,8 +157,8 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
      * Sets the displayed range strings and the millisecond bounds sent to the server, then reloads
      * from page 1. The display and the bounds are computed differently. For example, "this week"
      * displays now minus 7 days but queries from the first day of the week. "This month" displays
-     * now minus 30 days but queries from the 1st. Only "yesterday" sets eDate. The other cases
-     * leave eDate at its previous value. A name that matches no case still triggers a refresh with
+     * now minus 30 days but queries from the 1st. "Yesterday" sets eDate to the end of yesterday,
+     * and the other cases set it to now. A name that matches no case still triggers a refresh with
      * the current bounds.
      */
     private void searchDate(String name) {
@@ -169,18 +169,21 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
                 // This is midnight on the first day of the month six months back. For example, on
                 // the 20th of July it gives the 1st of January.
                 viewModel.sDate = new DateTime().minusMonths(6).dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
 
             case "本周":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(7).withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
 
             case "本月":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(30).withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
 
             case "昨天":
@@ -196,6 +199,7 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
         }
         onRefresh();
@@ -225,9 +229,9 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
     }
 
     /**
-     * The start date is picked first. The end picker only opens once the start is neither in the
-     * future nor after the current end date. Both pickers are limited to the last six months up to
-     * now, and show year, month, day and hour.
+     * The start date is picked first. The end picker only opens once the start is not in the
+     * future; the end picker then keeps the end from being before it. Both pickers are limited to
+     * the last six months up to now, and show year, month, day and hour.
      */
     private void showStartTimePicker() {
         Calendar defaultDate = Calendar.getInstance();
@@ -241,8 +245,6 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
         new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }
@@ -361,6 +363,7 @@ public class StockCountHistoryActivity extends BaseActivity<StockCountHistoryVie
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
