@@ -74,8 +74,8 @@ public class StockCountHistoryDetailActivity extends BaseActivity<StockCountHist
             endLoadMore();
         } else {
             isLoadMore = true;
-            // pageNum is raised before the request, so a failed page is not requested again by the
-            // next load-more.
+            // pageNum is raised before the request and lowered again if it fails, so the next
+            // load-more requests the failed page again.
             pageNum ++;
             getItemList();
         }
@@ -131,6 +131,7 @@ public class StockCountHistoryDetailActivity extends BaseActivity<StockCountHist
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
