@@ -226,10 +226,8 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
             // The row is removed from the database first, while position still points at the same
             // item.
             appDatabase.inventoryDao().delete(adapter.getData().get(position));
-            adapter.getData().remove(position);
-            // notifyItemChanged is used for a removal here, so the rows below may not be shown
-            // correctly until the next full refresh.
-            adapter.notifyItemChanged(position);
+            // removeAt drops the row from the data and tells the list that the row was removed.
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         } else if (id == R.id.rlItemStockCount) {
             // Tapping a row opens it again to change its count, and the result comes back on
