@@ -258,8 +258,7 @@ public class StockPurchaseOutActivity
     } else if (view.getId() == R.id.ivItemStockQuickStoreDelete) {
       //删除采购退货
       appDatabase.inventoryDao().delete((InventoryBill) adapter.getData().get(position));
-      adapter.getData().remove(position);
-      adapter.notifyItemChanged(position);
+      adapter.removeAt(position);
       viewModel.updateStatData(adapter.getData());
     }
   }
