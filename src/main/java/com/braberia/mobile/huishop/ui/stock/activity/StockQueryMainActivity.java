@@ -165,9 +165,10 @@ public class StockQueryMainActivity extends DeviceBaseActivity<StockQueryMainVie
     } else {
       hideSoftInput();
       // A text search is not limited to a category: the "All" marker and any selected tab are both
-      // cleared. selectCategoryId is left unchanged.
+      // cleared, and so is selectCategoryId.
       viewModel.allVisible.setValue(View.INVISIBLE);
       clearAllTabStatus();
+      selectCategoryId = "";
       onRefresh();
     }
   }
@@ -270,8 +271,8 @@ public class StockQueryMainActivity extends DeviceBaseActivity<StockQueryMainVie
   }
 
   /**
-   * The page is advanced before the request. A failed load-more leaves pageNum on the failed page,
-   * so the adapter's retry asks for the next page after that one.
+   * The page is advanced before the request. A failed load-more steps pageNum back, so the
+   * adapter's retry asks for the same page again.
    */
   private void onLoadMore() {
     isLoadMore = true;
@@ -330,6 +331,7 @@ public class StockQueryMainActivity extends DeviceBaseActivity<StockQueryMainVie
       showAdapterErrorLayout();
       adapter.notifyDataSetChanged();
     } else {
+      pageNum--;
       failLoadMore();
     }
   }
