@@ -95,9 +95,9 @@ public class StockQuerySupplierActivity extends BaseActivity<StockQuerySupplierV
 	private void returnItemData() {
 		Intent intent = new Intent();
 		Bundle bundle = new Bundle();
-		// Without any selection the first list entry is returned. This requires the list to be
-		// non-empty.
-		if (TextUtils.isEmpty(selectSupplierGid)){
+		// Without any selection the first list entry is returned. An empty list leaves the
+		// supplier without a gid.
+		if (TextUtils.isEmpty(selectSupplierGid) && !this.adapter.getData().isEmpty()){
 			supplier.supplierGid = this.adapter.getData().get(0).supplierGid;
 			supplier.name =  this.adapter.getData().get(0).name;
 		}else{
