@@ -303,8 +303,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
             // Storage is deleted before the in-memory row, while the position still refers to the
             // same item in both.
             appDatabase.inventoryDao().delete((InventoryBill) adapter.getData().get(position));
-            adapter.getData().remove(position);
-            adapter.notifyItemChanged(position);
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         }
     }
