@@ -278,8 +278,6 @@ public class StockQuickInHistoryActivity extends BaseActivity<StockQuickInHistor
             //日历选择回调
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }
@@ -352,8 +350,8 @@ public class StockQuickInHistoryActivity extends BaseActivity<StockQuickInHistor
 
     private void onLoadMore() {
         isLoadMore = true;
-        // The page advances before the request and is not rolled back on failure, so a retry after
-        // failLoadMore asks for the next page.
+        // The page advances before the request and is rolled back on failure, so a retry after
+        // failLoadMore asks for the same page again.
         pageNum++;
         getHistoryList();
     }
@@ -406,6 +404,7 @@ public class StockQuickInHistoryActivity extends BaseActivity<StockQuickInHistor
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
