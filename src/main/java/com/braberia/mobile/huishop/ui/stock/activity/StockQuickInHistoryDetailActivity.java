@@ -130,6 +130,7 @@ public class StockQuickInHistoryDetailActivity extends BaseActivity<StockQuickIn
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         }else {
+            pageNum--;
             failLoadMore();
         }
     }
