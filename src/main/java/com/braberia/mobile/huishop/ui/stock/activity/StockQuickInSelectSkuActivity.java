@@ -101,13 +101,15 @@ public class StockQuickInSelectSkuActivity extends BaseActivity<StockQuickInSele
         // moves some stock.
         if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
             ToastUtils.showShort("请填写正确的数量");
+        } else if (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0) {
+            ToastUtils.showShort("请填写正确的数量");
         } else if (ComnUtil.numberInvalid(viewModel.price.getValue())) {
             ToastUtils.showShort("请填写正确的价格");
         } else if (ComnUtil.numberInvalid(viewModel.taxRate.getValue())) {
             ToastUtils.showShort("请填写正确的进项税率");
         } else {
             // 称重商品的数量按千克换算成克
-            viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : Integer.parseInt(viewModel.number.getValue());
+            viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : new BigDecimal(viewModel.number.getValue()).intValueExact();
             viewModel.bill.getValue().purchasePrice = new BigDecimal(viewModel.price.getValue());
             viewModel.bill.getValue().inputTaxRate = new BigDecimal(viewModel.taxRate.getValue());
             // The subtotal comes from totalPrice, which afterTextChanged keeps in sync, so it
