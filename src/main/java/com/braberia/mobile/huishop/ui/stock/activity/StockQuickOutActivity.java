@@ -238,11 +238,10 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
             jmp2SelectGoods();
         } else if (view.getId() == R.id.ivItemStockQuickStoreDelete) {
             // The row is deleted from the database before being removed from the adapter list,
-            // because it is looked up by position. notifyItemChanged is called at the same
-            // position after the removal.
+            // because it is looked up by position. removeAt removes the row and reports the
+            // removal at that position.
             appDatabase.inventoryDao().delete(adapter.getData().get(position));
-            adapter.getData().remove(position);
-            adapter.notifyItemChanged(position);
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         }
     }
