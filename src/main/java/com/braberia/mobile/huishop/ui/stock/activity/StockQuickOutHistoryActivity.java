@@ -171,8 +171,9 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 // The query start (sDate) is the first day of the current week at midnight, while
                 // the displayed start is seven days back, so the label and the query can differ.
-                // eDate is left as it was before.
+                // eDate is set to now.
                 viewModel.sDate = new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "本月":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(30).withMillisOfDay(0).getMillis()));
@@ -180,6 +181,7 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
                 // As with the week tab, the query starts on the first day of the month, but the
                 // label shows 30 days back.
                 viewModel.sDate = new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "昨天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withMillisOfDay(0).getMillis()));
@@ -193,6 +195,7 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "全部":
                 viewModel.startDate.setValue(TimeUtils.date2String(DateUtil.getSixMonthBefore()));
@@ -200,6 +203,7 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
                 // The start is midnight on the first day of the month six months ago. For example,
                 // if today is in August, the start is 1 February at 00:00.
                 viewModel.sDate = new DateTime().minusMonths(6).dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
         }
         onRefresh();
@@ -358,6 +362,7 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
