@@ -122,6 +122,7 @@ public class StockQuickOutHistoryDetailActivity extends BaseActivity<StockQuickO
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
