@@ -335,8 +335,8 @@ public class StockQuickStoreHistoryActivity
 
     private void onLoadMore() {
         isLoadMore = true;
-        // pageNum is raised before the request and not rolled back on failure, so a retry asks for
-        // the next page.
+        // pageNum is raised before the request and rolled back on failure, so a retry asks for
+        // the same page.
         pageNum++;
         getHistoryList();
     }
@@ -391,6 +391,7 @@ public class StockQuickStoreHistoryActivity
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
