@@ -256,10 +256,8 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
             // 删除商品（已有）
             appDatabase.inventoryDao().delete(this.adapter.getData().get(position));
             // The row is deleted from the database first and then from the adapter list, so both
-            // agree. notifyItemChanged is called at the removed position rather than a removal
-            // notice.
-            this.adapter.getData().remove(position);
-            this.adapter.notifyItemChanged(position);
+            // agree. removeAt also sends the removal notice for that position.
+            this.adapter.removeAt(position);
             viewModel.updateStatData(this.adapter.getData());
         }
     }
