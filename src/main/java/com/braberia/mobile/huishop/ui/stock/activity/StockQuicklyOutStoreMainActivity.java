@@ -249,8 +249,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
             jmp2SelectGoods();
         } else if (view.getId() == R.id.ivItemStockQuickStoreDelete) {
             appDatabase.inventoryDao().delete(adapter.getData().get(position));
-            adapter.getData().remove(position);
-            adapter.notifyItemChanged(position);
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         }
     }
