@@ -172,10 +172,11 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
         switch (trim) {
             case "今天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().withMillisOfDay(0).getMillis()));
-                // Only "昨天" sets eDate. The other tabs keep whatever end time an earlier tab or
+                // Each tab sets both sDate and eDate, replacing whatever range an earlier tab or
                 // picker stored.
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
             case "昨天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withMillisOfDay(0).getMillis()));
@@ -187,11 +188,13 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(7).withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
             case "本月":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(30).withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
             case "全部":
                 viewModel.startDate.setValue(TimeUtils.date2String(DateUtil.getSixMonthBefore()));
@@ -199,6 +202,7 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
                 // With today at 15 Aug, sDate becomes 1 Feb 00:00, which is the 1st of the month
                 // six months back.
                 viewModel.sDate = new DateTime().minusMonths(6).dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = System.currentTimeMillis();
                 break;
         }
         onRefresh();
@@ -367,6 +371,7 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
