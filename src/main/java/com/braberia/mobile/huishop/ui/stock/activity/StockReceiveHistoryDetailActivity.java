@@ -125,6 +125,7 @@ public class StockReceiveHistoryDetailActivity extends BaseActivity<StockReceive
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
