@@ -278,8 +278,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
             // Removes the row from the local table first, then from the list, so the two stay the
             // same.
             appDatabase.inventoryDao().delete(adapter.getData().get(position));
-            adapter.getData().remove(position);
-            adapter.notifyItemChanged(position);
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         }
     }
