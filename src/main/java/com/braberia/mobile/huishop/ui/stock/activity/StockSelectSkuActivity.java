@@ -106,10 +106,20 @@ public class StockSelectSkuActivity extends BaseActivity<StockSelectSkuViewModel
 
     }
 
+    private boolean isInteger(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void sendData() {
         // Each check fails fast with its own toast: quantity first, then price, then tax rate.
         // Only quantity is also rejected when it is zero.
-        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())
+                || (!viewModel.isWeighType.getValue() && !isInteger(viewModel.number.getValue()))) {
             ToastUtils.showShort("请填写正确的数量");
             return;
         }
