@@ -176,10 +176,11 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
     private void searchDate(String position) {
         switch (position) {
             case "全部":
-                // Only the "昨天" case sets eDate. The other tabs keep the previous eDate, so a
-                // range from an earlier choice can still cap their query.
+                // "昨天" ends eDate at the end of yesterday. The other tabs end eDate at the
+                // current time.
                 viewModel.startDate.setValue(TimeUtils.date2String(DateUtil.getSixMonthBefore()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
+                viewModel.eDate = new DateTime().getMillis();
                 // The shown start label and sDate can differ. For example, "全部" on 15 Aug shows
                 // six months back from now, while sDate is 1 Feb 00:00.
                 viewModel.sDate = new DateTime().minusMonths(6).dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
@@ -190,6 +191,7 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
                 // The label shows seven days back, but the query starts at Monday 00:00 of the
                 // current week.
                 viewModel.sDate = new DateTime().dayOfWeek().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "本月":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(30).withMillisOfDay(0).getMillis()));
@@ -197,11 +199,13 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
                 // The label shows 30 days back, but the query starts at 00:00 on day 1 of the
                 // current month.
                 viewModel.sDate = new DateTime().dayOfMonth().withMinimumValue().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "今天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().withMillisOfDay(0).getMillis()));
                 viewModel.endDate.setValue(TimeUtils.getNowString());
                 viewModel.sDate = new DateTime().withMillisOfDay(0).getMillis();
+                viewModel.eDate = new DateTime().getMillis();
                 break;
             case "昨天":
                 viewModel.startDate.setValue(TimeUtils.millis2String(new DateTime().minusDays(1).withMillisOfDay(0).getMillis()));
@@ -311,7 +315,7 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
 
     private void onLoadMore() {
         isLoadMore = true;
-        // pageNum is incremented before the request and is not rolled back if the request fails.
+        // pageNum is incremented before the request and is rolled back if the request fails.
         pageNum++;
         getHistoryList();
     }
@@ -365,6 +369,7 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
             showAdapterErrorLayout();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum--;
             failLoadMore();
         }
     }
