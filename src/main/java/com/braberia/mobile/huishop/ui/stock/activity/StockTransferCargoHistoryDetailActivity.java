@@ -143,6 +143,7 @@ public class StockTransferCargoHistoryDetailActivity extends BaseActivity<StockT
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         } else {
+            pageNum = pageNum - 1;
             failLoadMore();
         }
     }
