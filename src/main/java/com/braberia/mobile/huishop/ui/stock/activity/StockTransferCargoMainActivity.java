@@ -262,8 +262,7 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
             // The row is removed from the database as well as the list, so it stays gone after a
             // reload.
             appDatabase.inventoryDao().delete(adapter.getData().get(position));
-            adapter.getData().remove(position);
-            adapter.notifyItemChanged(position);
+            adapter.removeAt(position);
             viewModel.updateStatData(adapter.getData());
         }
     }
