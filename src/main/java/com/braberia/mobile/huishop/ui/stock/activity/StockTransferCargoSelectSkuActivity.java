@@ -138,24 +138,25 @@ public class StockTransferCargoSelectSkuActivity extends BaseActivity<StockTrans
     }
 
     private void sendData() {
-        // Zero is rejected as well as non-numeric input.
-        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
+        // Zero is rejected as well as non-numeric input, and a decimal for goods that are not weighed.
+        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())
+                || (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0)) {
             ToastUtils.showShort("请填写正确的数量");
             return;
         }
 
-        if (ComnUtil.numberInvalid(viewModel.price.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.costPrice.getValue())) {
             ToastUtils.showShort("请填写正确的价格");
             return;
         }
 
         //称重类
         if (viewModel.isWeighType.getValue()) {
-            // Weighed goods are entered in kilograms and stored as grams; other goods must be
-            // whole numbers, or parseInt throws.
+            // Weighed goods are entered in kilograms and stored as grams; other goods are whole
+            // numbers here.
             viewModel.bill.getValue().quantity = ComnUtil.roundKg2G(viewModel.number.getValue());
         } else {
-            viewModel.bill.getValue().quantity = Integer.parseInt(viewModel.number.getValue());
+            viewModel.bill.getValue().quantity = new BigDecimal(viewModel.number.getValue()).intValueExact();
         }
 
         viewModel.bill.getValue().costPrice = new BigDecimal(viewModel.costPrice.getValue());
