@@ -2,6 +2,8 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.math.BigDecimal;
+
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.repository.SkuDataRepository;
@@ -34,7 +36,7 @@ public class StockTransferCargoSelectSkuViewModel extends BaseViewModel {
         title.setValue(inventoryBill.name);
         number.setValue(String.format("%s", isWeighType.getValue() ? ComnUtil.roundG2Kg3(inventoryBill.quantity) : inventoryBill.quantity));
         price.setValue(inventoryBill.purchasePrice.toString());
-        totalPrice.setValue(price.getValue());
+        totalPrice.setValue(new BigDecimal(price.getValue()).multiply(new BigDecimal(number.getValue())).stripTrailingZeros().toPlainString());
     }
 
 
