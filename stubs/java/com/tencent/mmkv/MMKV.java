@@ -7,7 +7,7 @@
  * As in MMKV, a key holds untyped bytes: put* and encode write the same slot, get* and decode* read
  * it. Booleans, ints and longs are stored as varints (so a boolean reads back as 1/0 and a nonzero
  * number reads as true), floats and doubles as 4/8 little-endian bytes, strings as length + UTF-8.
- * An absent key gives the default. getAll is not supported, as in MMKV.
+ * An absent key gives the default. getAll is not supported, as in MMKV; allKeys lists the keys.
  */
 package com.tencent.mmkv;
 
@@ -192,6 +192,10 @@ public class MMKV {
 
     public Map<String, ?> getAll() {
         throw new UnsupportedOperationException("MMKV keeps untyped values; getAll is not supported");
+    }
+
+    public synchronized String[] allKeys() {
+        return values.keySet().toArray(new String[0]);
     }
 
     // ---- removal ----

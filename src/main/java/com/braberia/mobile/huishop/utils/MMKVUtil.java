@@ -2,8 +2,6 @@ package com.braberia.mobile.huishop.utils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Map;
-
 /**
  * ### MMKV常用API
  * -----
@@ -211,13 +209,15 @@ public class MMKVUtil {
     }
 
     /**
-     * Dumps every key and value one per line, for debugging output.
+     * Dumps every key one per line, for debugging output; values are not typed in the store.
      */
     public String mmkv2String() {
         StringBuilder stringBuilder = new StringBuilder();
-        Map<String, ?> map = Builder.mmkv.getAll();
-        for (Map.Entry<String, ?> entry : map.entrySet()) {
-            stringBuilder.append(entry.getKey()).append(": ").append(entry.getValue()).append("\n");
+        String[] keys = Builder.mmkv.allKeys();
+        if (keys != null) {
+            for (String key : keys) {
+                stringBuilder.append(key).append("\n");
+            }
         }
         return stringBuilder.toString();
     }
