@@ -7,6 +7,7 @@ import android.speech.tts.UtteranceProgressListener;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
+import java.util.UUID;
 
 public class SystemTts {
     private TextToSpeech mTextToSpeech;
@@ -55,9 +56,9 @@ public class SystemTts {
 
     public void playText(String playText) {
         if (mTextToSpeech != null) {
-            // QUEUE_ADD queues behind current speech. With no utterance id, the progress callbacks
-            // may not fire.
-            mTextToSpeech.speak(playText, TextToSpeech.QUEUE_ADD, null, null);
+            // QUEUE_ADD queues behind current speech. An utterance id is given so the progress
+            // callbacks fire.
+            mTextToSpeech.speak(playText, TextToSpeech.QUEUE_ADD, null, UUID.randomUUID().toString());
         }
     }
 
