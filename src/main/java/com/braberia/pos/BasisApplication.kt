@@ -12,8 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 open class BasisApplication : Application(),ViewModelStoreOwner{
 
+    private val mAppViewModelStore = ViewModelStore()
+
     override fun getViewModelStore(): ViewModelStore {
-        return ViewModelStore()
+        return mAppViewModelStore
     }
 
     lateinit var application: Application
