@@ -39,7 +39,7 @@ object CustomBindAdapter {
     @JvmStatic
     fun showPwd(view: EditText, show: Boolean) {
         view.inputType = if (show)
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         else
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
