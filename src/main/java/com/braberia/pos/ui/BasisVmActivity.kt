@@ -23,12 +23,13 @@ abstract class BasisVmActivity <VM : BasisViewModel> : BasisActivity() {
         preSetContentView(savedInstanceState)
         if (useDataBinding()){
             setDataBinding()
-            // In the plain-layout branch viewModel is never assigned, so subclasses that return
-            // false must not touch it.
+            // The view model is created after the binding so that the binding variables can use
+            // it.
             viewModel = createViewModel()
             setDataBindingVariables()
         }else{
             setContentView(getLayoutId())
+            viewModel = createViewModel()
         }
         initView(savedInstanceState)
         initData()
