@@ -38,12 +38,16 @@ abstract class BasisVmFragment<VM : BasisViewModel> : BasisFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // When data binding is off, rootView must already be assigned by the subclass before this
-        // runs, or the lateinit read throws.
+        // When data binding is off, rootView is inflated from getLayoutId() unless the subclass
+        // has already assigned it.
         return if (useDataBinding()){
             setDataBinding(inflater, container, savedInstanceState)
-        } else
+        } else {
+            if (!::rootView.isInitialized) {
+                rootView = inflater.inflate(getLayoutId(), container, false)
+            }
             rootView
+        }
     }
 
     @CallSuper
