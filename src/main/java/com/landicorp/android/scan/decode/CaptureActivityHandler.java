@@ -211,7 +211,9 @@ public final class CaptureActivityHandler extends Handler {
             }
             CameraManager.get().cancelAutoFocus();
             CameraManager.get().stopPreview();
-            state = State.INITED;
+            if (state != State.DONE) {
+                state = State.INITED;
+            }
         } catch (NullPointerException e) {
             e.printStackTrace();
             Log.i(TAG, Util.getMethodLine() + "NullPointerException, it has be released.");
