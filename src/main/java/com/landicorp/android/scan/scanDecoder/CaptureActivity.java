@@ -685,6 +685,12 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 			}
 		}
 
+		if (callbackCode == CALLBACK_OK) {
+			intent = new Intent();
+			intent.putExtra(RESULT_CODE_SCAN_DECODE_TEXT, decodeResult.getmBarcodeText());
+			resultCode = CALLBACK_OK;
+		}
+
 		// When no callback is registered, or it has already run, the activity still finishes with
 		// the chosen result code. Cancel and timeout always finish with CALLBACK_CANCELED and a
 		// null intent.
