@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -452,9 +453,9 @@ public class FileUtils {
      */
     public static int writeFile(String filePath, byte[] buf, int bufLen, boolean isNewFileAllow) {
         Log.i(TAG,Util.getMethodLine()+"filePath="+filePath);
-        // Each byte is widened to a char in 0..255 (0xFF becomes 255, not -1), but FileWriter
-        // encodes chars with the platform charset, so values above 127 may be written as more than
-        // one byte and the file length can differ from bufLen.
+        // Each byte is widened to a char in 0..255 (0xFF becomes 255, not -1); the writer below
+        // encodes chars as ISO-8859-1, so each char is written back as exactly one byte and the
+        // file length equals bufLen.
         char[] data = new char[bufLen];
         for (int i = 0; i < bufLen; i++) {
             data[i] = (char) (buf[i] & 0xff);
@@ -482,11 +483,11 @@ public class FileUtils {
         // only logged and never stops the write.
         chmod(filePath);
 
-        FileWriter fw;
+        OutputStreamWriter fw;
         try {
             // The false argument truncates an existing file, so old content never survives past
             // bufLen chars.
-            fw = new FileWriter(fp, false);
+            fw = new OutputStreamWriter(new FileOutputStream(fp, false), "ISO-8859-1");
         } catch (IOException e) {
             e.printStackTrace();
             Log.i(TAG,Util.getMethodLine()+"new FileWriter IOException");
