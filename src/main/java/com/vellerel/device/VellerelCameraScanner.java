@@ -119,19 +119,20 @@ public class VellerelCameraScanner {
      * @param callback 扫码结果回调
      */
     public void startScan(Activity activity, int cameraId, boolean scan1D, boolean scan2D, final ScanDecoder.ResultCallback callback) {
-        // The flash is switched on even when opening fails, and nothing here turns it off; close()
-        // only exits the module.
+        // The flash is switched on only after opening succeeds; close() turns it off and exits the
+        // module.
         int create = openCamera(cameraId,scan1D,scan2D,callback);
-        setLedFlash(true);//打开闪光灯
         if (create != CameraScannerError.SUCCESS){
             LogUtils.e("open camera fail: " + getDescribe(create));
             return;
         }
+        setLedFlash(true);//打开闪光灯
         // Failures are only logged; the caller gets no return value and the callback may never
         // fire.
         int startScan = scanModule.startScan(activity);
         if (startScan != CameraScannerError.SUCCESS){
             LogUtils.e("start scan fail: " + getDescribe(startScan));
+            close();
             return;
         }
     }
@@ -141,6 +142,7 @@ public class VellerelCameraScanner {
     }
 
     public void close(){
+        setLedFlash(false);
         scanModule.exit();
     }
 
