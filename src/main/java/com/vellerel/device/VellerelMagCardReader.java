@@ -60,13 +60,13 @@ public class VellerelMagCardReader {
         int year;
         int month;
         try {
-            // Substrings past the end would throw StringIndexOutOfBoundsException, but the length
-            // of at least 21 with '=' at 19 or less leaves 8 characters after it.
+            // Substrings past the end throw StringIndexOutOfBoundsException, which is treated
+            // like a non-numeric field.
             year = Integer.parseInt(creditCardTrack2.substring(i + 1, i + 3));
             month = Integer.parseInt(creditCardTrack2.substring(i + 3, i + 5));
             // 服务代码须为数字
             Integer.parseInt(creditCardTrack2.substring(i + 5, i + 8));
-        } catch (NumberFormatException e){
+        } catch (NumberFormatException | StringIndexOutOfBoundsException e){
             return false;
         }
         // Month 01 to 12 is valid for any year; 0000 is also accepted as a card with no expiry.
