@@ -110,14 +110,13 @@ public class VellerelPreviewCameraScanner extends ScanDecoder_internal {
      * @param callback 扫码结果回调
      */
     public void startScan(Activity activity, int cameraId, boolean scan1D, boolean scan2D, final ScanDecoder.ResultCallback callback) {
-        // The flash goes on before the open result is checked, so a failed open leaves it lit
-        // until close() is called.
+        // The flash goes on only after the open succeeds; close() turns it off.
         int create = openCamera(cameraId,scan1D,scan2D,callback);
-        scanDecoder.setLedFlash(true);//打开闪光灯
         if (create != CameraScannerError.SUCCESS){
             LogUtils.e("open camera fail: " + getDescribe(create));
             return;
         }
+        scanDecoder.setLedFlash(true);//打开闪光灯
 
         // 扫码超时参数
         Map<String, String> param = new HashMap<>();
@@ -127,6 +126,7 @@ public class VellerelPreviewCameraScanner extends ScanDecoder_internal {
         int startScan = scanDecoder.startScanDecode(activity,param);
         if (startScan != CameraScannerError.SUCCESS){
             LogUtils.e("start scan fail: " + getDescribe(startScan));
+            close();
             return;
         }
     }
