@@ -279,4 +279,17 @@ public class CartManagerTest {
         cart.add(sku("6903", "2.00", 0));
         assertMoney("12.00", cart.getPayTotal());
     }
+
+    @Test
+    public void oneSkuWeighedTwiceDoesNotTakeTheCombinedPricesWithoutItsPartner() {
+        store(promotion("COMBINED_BARGAIN", COMBINED, 1, 1, "2100001:7.00", "6902:3.00"));
+        CartManager cart = cart();
+        cart.addWeighing(sku("2100001", "10.00", 1), money("10.00"), 500);
+        cart.addWeighing(sku("2100001", "10.00", 1), money("10.00"), 500);
+
+        assertEquals(2, cart.getItems().size());
+        assertNull(cart.getItems().get(0).getPromotion());
+        assertNull(cart.getItems().get(1).getPromotion());
+        assertMoney("10.00", cart.getPayTotal());
+    }
 }
