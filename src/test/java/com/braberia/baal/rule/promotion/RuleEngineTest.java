@@ -60,4 +60,10 @@ public class RuleEngineTest {
         assertFalse(MixTable.conflict("", "1:111"));
         assertFalse(MixTable.conflict("a:1", "b:1"));
     }
+
+    @Test
+    public void mixTableGivesNoConflictForTheIdZeroZero() {
+        assertFalse(MixTable.conflict("1:01", "00"));
+        assertFalse(MixTable.conflict("00", "1:01"));
+    }
 }
