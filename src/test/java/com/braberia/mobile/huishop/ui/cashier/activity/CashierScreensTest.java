@@ -144,6 +144,16 @@ public class CashierScreensTest {
     }
 
     @Test
+    public void aDecimalQuantityTypedForGoodsSoldByThePieceKeepsTheScreenOpen() throws Exception {
+        cashierWith(goods("6901000000011", "Tea", "10.00"));
+        tapRow(cashier, R.id.recyclerView, 0, R.id.clCashierItem);
+        Intent intent = shadow.getNextStartedActivityForResult().intent;
+        CashierChangePriceActivity screen = Robolectric.buildActivity(CashierChangePriceActivity.class, intent).setup().get();
+        type(screen, R.id.etCashierChangePriceNumber, "1.5");
+        assertEquals("10.00", screen.viewModel.itemTotal.getValue());
+    }
+
+    @Test
     public void temporaryGoodsComeBackWithTheirPriceAndQuantity() throws Exception {
         cashierWith();
         CashierTempSkuActivity screen = open(cashier, R.id.ivCashierTemporary, CashierTempSkuActivity.class);
