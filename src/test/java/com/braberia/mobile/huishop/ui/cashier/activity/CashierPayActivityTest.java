@@ -22,6 +22,7 @@ import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.sunmi.device.SunmiPrinter;
 
@@ -110,6 +111,63 @@ public class CashierPayActivityTest {
         cashierShadow.receiveResult(settle, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, (int) cashier.viewModel.paidVisible.getValue());
+    }
+
+    /** Cash paid before a scan payment that fails stays paid when the cashier chooses to pay again. */
+    @Test
+    public void cashPaidBeforeAFailedScanIsKeptWhenPayingAgain() throws Exception {
+        SaleKit.shop();
+        CashierActivityTest.sku("6901000000011", "Tea", "10.00");
+        AppDatabase db = RoomManager.getInstance().getAppDatabase();
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue("6901000000011");
+        shadowOf(Looper.getMainLooper()).idle();
+        CashierActivityTest.tap(cashier.findViewById(R.id.tvCashierSettle));
+        Intent settle = shadowOf(cashier).getNextStartedActivityForResult().intent;
+        String orderId = settle.getStringExtra("orderId");
+        CashierPayActivity pay = Robolectric.buildActivity(CashierPayActivity.class, settle).setup().get();
+        RecyclerView ways = pay.findViewById(R.id.recyclerView);
+        CashierPaymentAdapter adapter = (CashierPaymentAdapter) ways.getAdapter();
+        Shop.until(() -> adapter.getData().size() > 0);
+        int cash = -1;
+        int scan = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).type == 0) cash = i;
+            if (adapter.getData().get(i).type == 1) scan = i;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(cash).itemView);
+        Dialog amount = ((CashierPayDialogFragment) pay.getSupportFragmentManager().findFragmentByTag("CashierPayDialogFragment")).getDialog();
+        ((EditText) amount.findViewById(R.id.etDialogCashierPay)).setText("4");
+        shadowOf(Looper.getMainLooper()).idle();
+        CashierActivityTest.tap(amount.findViewById(R.id.tvDialogCashierPay));
+        assertEquals("6.00", pay.viewModel.remainPay.getValue());
+
+        // the customer never pays the scanned code, so after its status queries the till asks what to do
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(scan).itemView);
+        Intent camera = shadowOf(pay).getNextStartedActivityForResult().intent;
+        shadowOf(pay).receiveResult(camera, ScanQrCodeActivity.QRCODE_RESULT_CODE,
+                new Intent().putExtra(ScanQrCodeActivity.RESULT_QRCODE, "281234567890123456"));
+        long end = System.currentTimeMillis() + 60_000;
+        while (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogCashierPayFailedLeft) == null) {
+            assertTrue("no pay-failed dialog", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CashierActivityTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogCashierPayFailedLeft));
+
+        CashierActivityTest.tap(ways.findViewHolderForAdapterPosition(cash).itemView);
+        amount = ((CashierPayDialogFragment) pay.getSupportFragmentManager().findFragmentByTag("CashierPayDialogFragment")).getDialog();
+        assertEquals("6.00", ((EditText) amount.findViewById(R.id.etDialogCashierPay)).getText().toString());
+        CashierActivityTest.tap(amount.findViewById(R.id.tvDialogCashierPay));
+
+        assertEquals(1, db.orderDao().queryOrderById(orderId).payState);
+        BigDecimal paid = BigDecimal.ZERO;
+        for (PayItem item : db.orderDao().queryOfflinePayItem1(0)) {
+            if (orderId.equals(item.orderId)) paid = paid.add(item.payAmount);
+        }
+        assertEquals(0, new BigDecimal("10").compareTo(paid));
     }
 
     /** A magnetic card the back office issued pays what its balance holds; swiped again, it has nothing left. */
