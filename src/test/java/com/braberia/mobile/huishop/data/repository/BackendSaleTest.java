@@ -98,6 +98,23 @@ public class BackendSaleTest {
     }
 
     @Test
+    public void aSaleStoredWhileTheSyncUploadsOrdersGoesUpWithTheNextSync() throws Exception {
+        Shop.open();
+        Order sent = storeSale(1);
+        SyncDataViewModel sync = new SyncDataViewModel();
+        sync.requestOrderUpload();
+        Thread.sleep(5);
+        storeSale(1); // stored before the upload's reply is handled
+        Shop.success(sync.orderUploadResult);
+        assertEquals(sent.version, db.versionDao().selectByName("SET_ORDER", UserInfo.getShopId()).value);
+        Thread.sleep(120);
+        SyncDataViewModel next = new SyncDataViewModel();
+        next.requestOrderUpload();
+        Shop.success(next.orderUploadResult);
+        assertEquals("2", profile().orderQuantity.current);
+    }
+
+    @Test
     public void aScanOrderWaitsForTheCustomerThenQueriesAsPaid() throws Exception {
         Shop.open();
         Order order = storeSale(0);
