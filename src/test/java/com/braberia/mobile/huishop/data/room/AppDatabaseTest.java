@@ -14,6 +14,7 @@ import com.braberia.mobile.huishop.data.entity.order.MemberOrder;
 import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
 import com.braberia.mobile.huishop.data.entity.promotion.PromotionShop;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
+import com.braberia.mobile.huishop.data.entity.sku.SkuBarcode;
 import com.braberia.mobile.huishop.data.entity.version.Version;
 import com.braberia.mobile.huishop.data.entity.work.PayItemPrint;
 import com.braberia.mobile.huishop.data.entity.work.Work;
@@ -98,6 +99,23 @@ public class AppDatabaseTest {
         work.turnOverTime = 900;
         db.workDao().insert(work);
         assertNull(db.workDao().getLastWork("u1"));
+    }
+
+    @Test
+    public void deletedGoodsAreNotFoundByTheirExtraBarcode() {
+        Sku sku = new Sku();
+        sku.barcode = "6902";
+        sku.shopId = "s1";
+        sku.name = "Milk";
+        sku.price = new BigDecimal("4.00");
+        sku.deleted = true;
+        db.skuDao().insert(sku);
+        SkuBarcode extra = new SkuBarcode();
+        extra.barcode = "6902002";
+        extra.parentBarcode = "6902";
+        extra.shopId = "s1";
+        db.skuDao().insert(extra);
+        assertNull(db.skuDao().queryByBarcode("6902002", "s1"));
     }
 
     @Test
