@@ -7,7 +7,9 @@ import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
 import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -18,9 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
+import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.stock.activity.StockBreakageMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockBreakageSelectSkuActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockChangeSalePriceActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockCountHistoryActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockCountMainActivity;
+import com.braberia.mobile.huishop.ui.stock.activity.StockCountSelectSkuActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQueryMainActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockPurchaseInMainActivity;
 import com.braberia.mobile.huishop.ui.stock.activity.StockQuerySupplierActivity;
@@ -186,6 +194,86 @@ public class StockBillTest {
         tap(query.findViewById(R.id.fStockQueryMainSearch));
         await(() -> adapter(rows).getData().size() == 1);
         assertEquals(7, ((InventoryModel) adapter(rows).getData().get(0)).quantity);
+    }
+
+    /** Quick in: a part quantity of goods sold by the piece is refused and the quantity screen stays open; a whole one is taken. */
+    @Test
+    public void quickInRefusesAPartQuantityOfPieceGoods() throws Exception {
+        addGoods("6920000000196", "肥皂", "1", "2", "0");
+        StockQuickInActivity main = Robolectric.buildActivity(StockQuickInActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etQuickInStoreSearch)).setText("6920000000196");
+        tap(main.findViewById(R.id.fQuickInStoreSearch));
+        StockQuickInSelectSkuActivity select = next(main, StockQuickInSelectSkuActivity.class);
+        EditText number = select.findViewById(R.id.etStockSelectSkuNumber);
+        number.setText("2.5");
+        ((EditText) select.findViewById(R.id.etStockSelectSkuPrice)).setText("1");
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        assertFalse(select.isFinishing());
+        assertEquals("请填写正确的数量", toast());
+
+        number.setText("2");
+        tap(select.findViewById(R.id.tvStockSelectSku));
+        answer(select, main);
+        assertEquals(2, ((InventoryBill) adapter(main.findViewById(R.id.recyclerView)).getData().get(0)).quantity);
+    }
+
+    /** Breakage: a cleared cost price and a part quantity of piece goods are each refused and the screen stays open; the corrected line is taken. */
+    @Test
+    public void breakageRefusesAClearedCostPriceAndAPartQuantity() throws Exception {
+        addGoods("6920000000202", "牙刷", "2", "3", "20");
+        StockBreakageMainActivity main = Robolectric.buildActivity(StockBreakageMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etStockBreakageSearch)).setText("6920000000202");
+        tap(main.findViewById(R.id.fStockBreakageSearch));
+        StockBreakageSelectSkuActivity select = next(main, StockBreakageSelectSkuActivity.class);
+        EditText cost = select.findViewById(R.id.etStockSelectCostPrice);
+        EditText number = select.findViewById(R.id.etStockBreakageSelectSkuNumber);
+        await(() -> cost.getText().length() > 0);
+        cost.setText("");
+        number.setText("5");
+        tap(select.findViewById(R.id.tvStockBreakageSelectSku));
+        assertFalse(select.isFinishing());
+        assertEquals("请填写正确的价格", toast());
+
+        cost.setText("2");
+        number.setText("1.5");
+        tap(select.findViewById(R.id.tvStockBreakageSelectSku));
+        assertFalse(select.isFinishing());
+        assertEquals("请填写正确的数量", toast());
+
+        number.setText("5");
+        tap(select.findViewById(R.id.tvStockBreakageSelectSku));
+        answer(select, main);
+        InventoryBill line = (InventoryBill) adapter(main.findViewById(R.id.recyclerView)).getData().get(0);
+        assertEquals(5, line.quantity);
+        assertEquals(0, new BigDecimal("10").compareTo(line.subtotal));
+    }
+
+    /** Count history: after the yesterday tab, the today tab lists today's count bill again. */
+    @Test
+    public void countHistoryTodayTabAfterYesterdayListsTodaysBill() throws Exception {
+        addGoods("6920000000219", "毛巾", "5", "8", "4");
+        StockCountMainActivity main = Robolectric.buildActivity(StockCountMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etQuickInStoreSearch)).setText("6920000000219");
+        tap(main.findViewById(R.id.fQuickInStoreSearch));
+        StockCountSelectSkuActivity select = next(main, StockCountSelectSkuActivity.class);
+        ((EditText) select.findViewById(R.id.etStockSelectNumber)).setText("3");
+        tap(select.findViewById(R.id.tvStockCountSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+        tap(main.findViewById(R.id.llQuickInStore));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivQuickInStoreHistory));
+        StockCountHistoryActivity history = next(main, StockCountHistoryActivity.class);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        RecyclerView tabs = history.findViewById(R.id.rvOrderMainCategories);
+        await(() -> adapter(bills).getData().size() == 1);
+        Thread.sleep(120); // past the app's double-tap guard and request throttle
+        tapRow(tabs, 2, 0); // 昨天
+        await(() -> adapter(bills).getData().isEmpty());
+        Thread.sleep(120);
+        tapRow(tabs, 1, 0); // 今天
+        await(() -> adapter(bills).getData().size() == 1);
     }
 
     static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
