@@ -196,6 +196,48 @@ public class RefundJobsTest {
         assertEquals("SUCCESS", serverRefund(id).tradeStatus);
     }
 
+    /** 8.00 paid back as 5.00 cash and 3.00 another way: the stored refund holds the 8.00 paid back. */
+    @Test
+    public void goodsPaidBackInTwoWaysStoreTheWholeAmountPaidBack() throws Exception {
+        SaleKit.shop();
+        ActivityController<RefundPayActivity> pay = returnTwoCans();
+        String id = pay.get().getIntent().getStringExtra("orderId");
+
+        FragmentRefundPayBinding cash = cashDialog(pay);
+        keys(cash.keyboard, "5");
+        tap(cash.tvDialogRefundPay);
+        ActivityRefundPayBinding b = binding(pay.get());
+        tapRow(b.recyclerView, 1);
+        FragmentRefundPayBinding rest = binding(dialog(pay.get(), "RefundPayDialogFragment"));
+        assertEquals("3.00", rest.tvRefundPayPrice.getText().toString());
+        tap(rest.tvDialogRefundPay);
+        Shop.until(() -> shown("退款成功") != null);
+        assertEquals("8.00", db().orderDao().queryRefundById(id, UserInfo.getShopId()).payPrice.toPlainString());
+    }
+
+    /** The pay screen left unpaid and opened again for the same cart: the refund keeps one row of goods. */
+    @Test
+    public void leavingTheRefundScreenUnpaidAndPayingAgainStoresTheGoodsOnce() throws Exception {
+        SaleKit.shop();
+        SaleKit.goods("6903", "雪碧", "4.00");
+        ActivityController<RefundMainActivity> cart = open(RefundMainActivity.class, null);
+        cart.get().getViewModel().scanCode.setValue("6903");
+        cart.get().getViewModel().scanCode.setValue("6903");
+        Shop.until(() -> true);
+        ActivityRefundMainBinding b = binding(cart.get());
+        tap(b.llRefundMain);
+        ShadowActivity.IntentForResult left = shadowOf(cart.get()).getNextStartedActivityForResult();
+        open(RefundPayActivity.class, left.intent).pause().stop().destroy();
+
+        tap(b.llRefundMain);
+        ShadowActivity.IntentForResult again = shadowOf(cart.get()).getNextStartedActivityForResult();
+        String id = again.intent.getStringExtra("orderId");
+        ActivityController<RefundPayActivity> pay = open(RefundPayActivity.class, again.intent);
+        tap(cashDialog(pay).tvDialogRefundPay);
+        Shop.until(() -> shown("退款成功") != null);
+        assertEquals(1, db().orderDao().queryOrderItemById(id).size());
+    }
+
     @Test
     public void aRefundAboveWhatIsLeftIsRefusedAndOneTheServerRefusesIsShownAndNotStored() throws Exception {
         SaleKit.shop();
