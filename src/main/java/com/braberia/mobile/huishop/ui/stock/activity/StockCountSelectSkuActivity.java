@@ -15,6 +15,8 @@ import com.braberia.mobile.huishop.ui.stock.viewmodel.StockCountSelectSkuViewMod
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
 
+import java.math.BigDecimal;
+
 /**
  * Quantity entry for one SKU of a stock count; the edited bill goes back to the caller with result
  * code 301.
@@ -57,13 +59,14 @@ public class StockCountSelectSkuActivity extends BaseActivity<StockCountSelectSk
 
     private void sendData() {
         // An invalid number or zero is rejected, and nothing is returned to the caller.
-        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())
+                || (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0)) {
             ToastUtils.showShort("请填写正确的数量");
             return ;
         }
         // Weighed goods are entered in kilograms and stored in grams, e.g. "1.5" gives 1500 if
-        // roundKg2G works as its name says; other goods must be whole numbers for parseInt.
-        viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : Integer.parseInt(viewModel.number.getValue());
+        // roundKg2G works as its name says; other goods were checked above to be whole numbers.
+        viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : new BigDecimal(viewModel.number.getValue()).intValueExact();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putSerializable("bill", viewModel.bill.getValue());

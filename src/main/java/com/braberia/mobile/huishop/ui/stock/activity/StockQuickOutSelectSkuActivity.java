@@ -121,7 +121,8 @@ public class StockQuickOutSelectSkuActivity extends BaseActivity<StockQuickOutSe
 
     private void sendData() {
         // A quantity of zero is refused as well as one that does not parse.
-        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())) {
+        if (ComnUtil.numberInvalid(viewModel.number.getValue()) || ComnUtil.isZero(viewModel.number.getValue())
+                || (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0)) {
             ToastUtils.showShort("请填写正确的数量");
             return;
         }
@@ -136,7 +137,7 @@ public class StockQuickOutSelectSkuActivity extends BaseActivity<StockQuickOutSe
 
         // 称重商品的数量由kg转成g
         viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ?
-                ComnUtil.roundKg2G(viewModel.number.getValue()) : Integer.parseInt(viewModel.number.getValue());
+                ComnUtil.roundKg2G(viewModel.number.getValue()) : new BigDecimal(viewModel.number.getValue()).intValueExact();
         // The bill fields are written only after all three checks pass, so a refused submit leaves
         // the bill unchanged.
         viewModel.bill.getValue().costPrice = new BigDecimal(viewModel.costPrice.getValue());

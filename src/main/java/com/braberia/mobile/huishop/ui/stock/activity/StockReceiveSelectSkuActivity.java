@@ -15,6 +15,8 @@ import com.braberia.mobile.huishop.ui.stock.viewmodel.StockReceiveSelectSkuViewM
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
 
+import java.math.BigDecimal;
+
 /**
  * Quantity entry for one stock-receive bill passed in as "bill". It returns the bill with its
  * quantity set, using result code 301.
@@ -75,7 +77,11 @@ public class StockReceiveSelectSkuActivity extends BaseActivity<StockReceiveSele
         if (!ComnUtil.numberInvalid(viewModel.number.getValue()) && !ComnUtil.isZero(viewModel.number.getValue())) {
             // Weighed goods are entered in kilograms and stored as a rounded gram count; other
             // goods are parsed as a whole-number count.
-            viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : Integer.parseInt(viewModel.number.getValue());
+            if (!viewModel.isWeighType.getValue() && new BigDecimal(viewModel.number.getValue()).stripTrailingZeros().scale() > 0) {
+                ToastUtils.showShort("请填写正确的数量");
+                return;
+            }
+            viewModel.bill.getValue().quantity = viewModel.isWeighType.getValue() ? ComnUtil.roundKg2G(viewModel.number.getValue()) : new BigDecimal(viewModel.number.getValue()).intValueExact();
 
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
