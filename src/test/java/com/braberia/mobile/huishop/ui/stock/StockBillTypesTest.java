@@ -6,7 +6,9 @@ import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
 import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -217,6 +219,56 @@ public class StockBillTypesTest {
         RecyclerView items = detail.findViewById(R.id.recyclerView);
         await(() -> adapter(items).getData().size() == 1);
         assertEquals("质量", ((BillItemModel) adapter(items).getData().get(0)).reason);
+    }
+
+    /** Requisition history: after the yesterday tab, the today tab shows the bill made today again. */
+    @Test
+    public void receiveHistoryTodayAfterYesterdayShowsTodaysBill() throws Exception {
+        addGoods("6920000000363", "牙刷", "1", "2", "6");
+        StockReceiveMainActivity main = Robolectric.buildActivity(StockReceiveMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etStockReceiveSearch)).setText("6920000000363");
+        tap(main.findViewById(R.id.fStockReceiveSearch));
+        StockReceiveSelectSkuActivity select = next(main, StockReceiveSelectSkuActivity.class);
+        ((EditText) select.findViewById(R.id.etStockReceiveSelectSkuNumber)).setText("1");
+        tap(select.findViewById(R.id.tvStockReceiveSelectSku));
+        answer(select, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+        tap(main.findViewById(R.id.llStockReceive));
+        remark("");
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivStockReceiveHistory));
+        StockReceiveHistoryActivity history = next(main, StockReceiveHistoryActivity.class);
+        RecyclerView tabs = history.findViewById(R.id.rvOrderMainCategories);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        await(() -> adapter(bills).getData().size() == 1);
+        tapRow(tabs, 2, 0); // 昨天
+        await(() -> adapter(bills).getData().isEmpty());
+        Thread.sleep(120); // the app drops a repeat of the same request within 100 ms
+        tapRow(tabs, 1, 0); // 今天
+        await(() -> adapter(bills).getData().size() == 1);
+    }
+
+    /** Transfer line: a decimal count of goods sold by the piece, or a blank cost price, is refused with a hint, not a crash. */
+    @Test
+    public void transferLineRefusesADecimalCountAndABlankCostPrice() throws Exception {
+        addGoods("6920000000370", "盐", "2", "3", "9");
+        StockTransferCargoMainActivity main = Robolectric.buildActivity(StockTransferCargoMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etPurchaseInSearch)).setText("6920000000370");
+        tap(main.findViewById(R.id.fPurchaseInSearch));
+        StockTransferCargoSelectSkuActivity select = next(main, StockTransferCargoSelectSkuActivity.class);
+        EditText cost = select.findViewById(R.id.etStockSelectCostPrice);
+        await(() -> cost.getText().length() > 0);
+        ((EditText) select.findViewById(R.id.etStockTransferCargoSelectSkuNumber)).setText("1.5");
+        tap(select.findViewById(R.id.tvStockTransferCargoSelectSku));
+        assertEquals("请填写正确的数量", toast());
+        assertFalse(select.isFinishing());
+
+        ((EditText) select.findViewById(R.id.etStockTransferCargoSelectSkuNumber)).setText("2");
+        cost.setText("");
+        tap(select.findViewById(R.id.tvStockTransferCargoSelectSku));
+        assertEquals("请填写正确的价格", toast());
+        assertFalse(select.isFinishing());
     }
 
     /** Confirms the remark dialog the submit opened. */
