@@ -17,7 +17,7 @@ public class SynCategoryModel implements Serializable {
 
     /**
      * Maps server categories to local Category rows one for one, in input order. Sort is always
-     * reset to 0, and dataFlag must be non-null or the loop throws.
+     * reset to 0.
      */
     public static List<Category> getCategory(List<SynCategoryModel> datas) {
         List<Category> result = new ArrayList<>();
@@ -30,7 +30,7 @@ public class SynCategoryModel implements Serializable {
             c.version = model.version;
             c.level = model.level;
             // Only "D" marks a row deleted; any other flag, including "E", keeps it active.
-            c.deleted = model.dataFlag.equals("D");
+            c.deleted = "D".equals(model.dataFlag);
             result.add(c);
         }
         return result;

@@ -91,8 +91,8 @@ public class SynPromotionModel implements Serializable {
             item.userLimit =  model.userLimit;
             item.version =  model.version;
             item.weekType =  model.weekType;
-            // dataFlag must be non-null; only "D" deletes.
-            item.deleted =  model.dataFlag.equals("D");
+            // Only "D" deletes.
+            item.deleted =  "D".equals(model.dataFlag);
             result.add(item);
         }
         return result;

@@ -39,7 +39,7 @@ public class SynPromotionRuleModel implements Serializable {
             item.promotionType =  model.promotionType;
             item.remark =  model.remark;
             item.version =  model.version;
-            item.deleted =  model.dataFlag.equals("D");
+            item.deleted =  "D".equals(model.dataFlag);
             result.add(item);
         }
         return result;

@@ -30,7 +30,7 @@ public class SynPromotionShopModel implements Serializable {
             item.merchantId = model.merchantGid;
             item.shopId = model.shopGid ;
             item.version =  model.version;
-            item.deleted =  model.dataFlag.equals("D");
+            item.deleted =  "D".equals(model.dataFlag);
             result.add(item);
             // An interrupt is only printed, and mapping continues.
             try {

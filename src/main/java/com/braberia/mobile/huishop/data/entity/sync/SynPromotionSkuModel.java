@@ -48,7 +48,7 @@ public class SynPromotionSkuModel implements Serializable {
             item.remark = model.remark;
             item.promotionSkuType = model.promotionSkuType;
             item.version = model.version;
-            item.deleted = model.dataFlag.equals("D");
+            item.deleted = "D".equals(model.dataFlag);
             result.add(item);
             try {
                 Thread.sleep(1);

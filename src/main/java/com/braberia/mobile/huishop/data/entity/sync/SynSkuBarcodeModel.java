@@ -13,7 +13,7 @@ public class SynSkuBarcodeModel implements Serializable {
     public String dataFlag;//D-删除，E-启用
 
     /**
-     * Maps barcodes one for one. dataFlag must be non-null, and only "D" marks deletion.
+     * Maps barcodes one for one. Only "D" marks deletion.
      */
     public static List<SkuBarcode> getSkuBarcode(List<SynSkuBarcodeModel> models) {
         List<SkuBarcode> result = new ArrayList<>();
@@ -22,7 +22,7 @@ public class SynSkuBarcodeModel implements Serializable {
             item.barcode = model.barcode;
             item.version = model.version;
             item.parentBarcode = model.parentBarcode;
-            item.deleted = model.dataFlag.equals("D");
+            item.deleted = "D".equals(model.dataFlag);
             result.add(item);
         }
         return result;

@@ -77,9 +77,9 @@ public class SynSkuModel implements Serializable {
             sku1.categoryId3           = skuModel.categoryGid3;
             sku1.version               = skuModel.version;
             sku1.bigPackage            = skuModel.packageFlag;
-            // dataFlag must be non-null or this throws. Only the exact value "D" marks the row
-            // deleted; any other flag, including lowercase "d", keeps it live.
-            sku1.deleted               = skuModel.dataFlag.equals("D");
+            // Only the exact value "D" marks the row deleted; any other flag, including lowercase
+            // "d", keeps it live.
+            sku1.deleted               = "D".equals(skuModel.dataFlag);
             // The optional prices stay unset when null, but a present value must still parse as a
             // decimal, for example "12.50".
             if (skuModel.purchasePrice != null){

@@ -34,8 +34,8 @@ public class SynSkuPkgBarcodeModel implements Serializable {
             skuPkgBarcode1.shopId               = skuPkgBarcodeModel.shopId;
             skuPkgBarcode1.merchantId           = skuPkgBarcodeModel.merchantId;
             skuPkgBarcode1.version              = skuPkgBarcodeModel.version;
-            // A null dataFlag throws and stops the batch. Only "D" sets deleted.
-            skuPkgBarcode1.deleted              = skuPkgBarcodeModel.dataFlag.equals("D");
+            // Only "D" sets deleted.
+            skuPkgBarcode1.deleted              = "D".equals(skuPkgBarcodeModel.dataFlag);
             list.add(skuPkgBarcode1);
         }
         return list;
