@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.device.util.DeviceUtil;
 import com.braberia.mobile.huishop.ui.startup.activity.LoginActivity;
@@ -40,9 +41,17 @@ public class AccountControlInterceptor implements Interceptor {
         // Only HTTP 200 replies are inspected. Other status codes pass through untouched.
         if (response.code() == 200) {
             // 业务码2006：账号授权失效，清除登录信息并跳转登录页
-            BaseResponse baseResponse = printResult(request,response);
+            BaseResponse baseResponse;
+            try {
+                baseResponse = printResult(request,response);
+            } catch (JsonParseException e) {
+                baseResponse = null;
+            }
+            if (baseResponse == null) {
+                return response;
+            }
             // baseResponse.code must be a numeric string. A null or non-numeric code throws from
-            // intercept, and so does a null baseResponse, which is what an empty body gives.
+            // intercept.
             int code = Integer.parseInt(baseResponse.code);
             String msg = baseResponse.msg;
             switch (code){
