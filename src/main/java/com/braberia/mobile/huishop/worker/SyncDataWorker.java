@@ -334,8 +334,9 @@ public class SyncDataWorker extends Worker {
             public void onNextIntercept(BaseResponse baseResponse) {
                 if("0000".equals(baseResponse.code)) {
                     // The version is advanced only after the server accepts the upload. Otherwise
-                    // the same orders would be picked up again on the next run.
-                    doOrderUpload();
+                    // the same orders would be picked up again on the next run. It moves only up
+                    // to the last order sent, so orders saved meanwhile go up on the next run.
+                    doOrderUpload(orderModels.get(orderModels.size() -1).version);
                     creditBillUpload();
                 } else {
                     current = Result.failure();
@@ -373,7 +374,7 @@ public class SyncDataWorker extends Worker {
                 if("0000".equals(baseResponse.code)) {
                     // The stored version moves to the last uploaded bill before the download asks
                     // for anything newer.
-                    doCreditBillUpload();
+                    doCreditBillUpload(creditBillModelList.get(creditBillModelList.size() -1).version);
                     creditBillDownload();
                 } else {
                     current = Result.failure();
@@ -667,33 +668,26 @@ public class SyncDataWorker extends Worker {
     }
 
     /**
-     * Runs the same query as orderUpload with the same "SET_ORDER" version, so it should rebuild
-     * the list that was just sent. The new version is taken from the last element, not from the
-     * maximum.
+     * Raises "SET_ORDER" to the version of the last order sent; a higher stored version is kept.
      */
-    private void doOrderUpload() {
+    private void doOrderUpload(long uploadedVersion) {
         Version version = appDatabase.versionDao().selectByName("SET_ORDER", UserInfo.getShopId());
-        OrderDao orderDao = appDatabase.orderDao();
-        List<SynOrderModel> orderModels = SynOrderModel.getOrderItemModel(orderDao.queryOfflineOrder1(UserInfo.getShopId(), version.value),
-                orderDao.queryOfflinePayItem1(version.value), orderDao.queryOfflineOrderItem1(version.value),
-                orderDao.queryOrderPromotionByVersion(version.value));
-        // An empty list leaves the version unchanged.
-        if(orderModels.size() !=0) {
-            version.value = orderModels.get(orderModels.size() -1).version;
+        if(version.value < uploadedVersion) {
+            version.value = uploadedVersion;
             appDatabase.versionDao().insert(version);
         }
     }
 
     /**
-     * Called only after creditBillUpload sent a non-empty list. It re-runs the same query and
-     * takes the last element's version, with no empty-list check.
+     * Raises "GET_CREDIT_BILL" to the version of the last bill sent; a higher stored version is
+     * kept.
      */
-    private void doCreditBillUpload() {
+    private void doCreditBillUpload(long uploadedVersion) {
         Version version = appDatabase.versionDao().selectByName("GET_CREDIT_BILL", UserInfo.getShopId());
-        List<CreditBill> bills = appDatabase.orderDao().queryCreditBillByVersion(MMKVUtil.get().decodeString("key_shop_id"), version.value);
-        List<SynCreditBillModel> creditBillModelList = SynCreditBillModel.getCreditBillModel(bills);
-        version.value = creditBillModelList.get(creditBillModelList.size() -1).version;
-        appDatabase.versionDao().insert(version);
+        if(version.value < uploadedVersion) {
+            version.value = uploadedVersion;
+            appDatabase.versionDao().insert(version);
+        }
     }
 
     /**
