@@ -61,7 +61,7 @@ public interface SkuDao {
     List<Sku> queryByName(String word, String shopId);
 
     @Query("select s.* from sku s left join SkuBarcode sb on s.barcode=sb.parentBarcode where ((s.barcode=:barcode or LOWER(s.mnemonicCode)=:barcode) and s.shopId=:shopId and s.deleted=0) "
-            + "  or (sb.barcode=:barcode and sb.shopId=:shopId and sb.deleted=0) order by s.barcode")
+            + "  or (sb.barcode=:barcode and sb.shopId=:shopId and sb.deleted=0 and s.shopId=sb.shopId and s.deleted=0) order by s.barcode")
     Sku queryByBarcode(String barcode, String shopId);
 
     @Query("select s.* from sku s left join SkuPkgBarcode sp on s.barcode=sp.subBarcode where sp.barcode=:barcode and s.shopId=:shopId and s.deleted=0 and sp.deleted=0 order by s.barcode")
@@ -75,7 +75,7 @@ public interface SkuDao {
 
     @Query("select distinct s.* from sku s left join SkuBarcode sb on s.barcode=sb.parentBarcode where ((s.barcode like '%' || :barcode || '%' or LOWER(s.mnemonicCode) like '%' || :barcode || '%'"
             + "or s.name like '%' || :barcode || '%') and s.deleted=0 and s.shopId=:shopId) or ((sb.barcode like '%' || :barcode || '%' or sb.parentBarcode like '%' || :barcode || '%') "
-            + "and sb.deleted=0 and sb.shopId=:shopId) order by s.barcode")
+            + "and sb.deleted=0 and sb.shopId=:shopId and s.shopId=sb.shopId and s.deleted=0) order by s.barcode")
     List<Sku> queryInventoryByBarcode(String barcode, String shopId);
 
     @Query("select distinct s.* from sku s left join SkuBarcode sb on s.barcode=sb.parentBarcode where (((s.barcode like '%' || :query || '%' or LOWER(s.mnemonicCode) like '%' || :query || '%'or s.name like '%' || :query || '%') and s.deleted=0 and s.shopId=:shopId) or (sb.barcode like '%' || :query || '%' and sb.deleted=0 and sb.shopId=:shopId)) and (categoryId=:categoryId or categoryId2=:categoryId or categoryId3=:categoryId) order by s.barcode")
