@@ -203,4 +203,21 @@ public class CashierActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("总计：￥4.00", cashier.viewModel.orderTotalPrice.getValue());
     }
+
+    /** An amount-code label carries the amount paid; the weight worked out from it keeps whole grams, so the cart totals that amount. */
+    @Test
+    public void anAmountCodeScaleLabelTotalsTheAmountPrinted() throws Exception {
+        Shop.open();
+        MMKVUtil.get().encodeString("barcodeRule", "FFWWWWWEEEEEC");
+        Sku apples = sku("2000000000015", "Apples", "8.00");
+        apples.pluCode = "00042";
+        apples.priceMode = 1;
+        RoomManager.getInstance().getAppDatabase().skuDao().insert(apples);
+
+        // prefix 21, PLU, amount 1.23, check digit: 1.23 at 8.00/kg is 154 g
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue("21" + "00042" + "00123" + "5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("总计：￥1.23", cashier.viewModel.orderTotalPrice.getValue());
+    }
 }
