@@ -8,9 +8,11 @@ import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
+import com.braberia.mobile.huishop.data.entity.sync.SynSupplierModel;
 import com.braberia.mobile.huishop.data.entity.sku.SkuCategoriesLevelEntity;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
@@ -45,6 +48,7 @@ import com.braberia.mobile.huishop.data.entity.CheckableEntity;
 import com.braberia.mobile.huishop.data.entity.sku.SkuPackageModel;
 import com.braberia.mobile.huishop.data.state.ResultState;
 import com.braberia.mobile.huishop.ui.order.SaleKit;
+import com.braberia.mobile.huishop.utils.MMKVUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -153,6 +157,29 @@ public class SkuPartsTest {
         assertEquals(vm.supplierGid.getValue(), saved.supplierId);
         assertNotEquals("1", saved.brandId);
         assertNotEquals("2011231717137761000054", saved.supplierId);
+    }
+
+    /** A shop without brands, suppliers or units: each picker, opened with nothing chosen and confirmed, closes without a choice. */
+    @Test
+    public void emptyPickersCloseWithoutAChoice() throws Exception {
+        MMKVUtil.get().encodeString("GET_BRAND", "{\"datas\":[]}");
+        MMKVUtil.get().encodeString("GET_SUPPLIER", "{\"datas\":[]}");
+        MMKVUtil.get().encodeString("GET_UNIT", "{\"datas\":[]}");
+
+        SkuBrandActivity brand = Robolectric.buildActivity(SkuBrandActivity.class, new Intent().putExtra("brand", "")).setup().get();
+        tap(brand.findViewById(R.id.llSkuBrand));
+        assertTrue(brand.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(brand).getResultCode());
+
+        SkuSupplierActivity supplier = Robolectric.buildActivity(SkuSupplierActivity.class, new Intent().putExtra("supplier", "")).setup().get();
+        tap(supplier.findViewById(R.id.llSkuSupplier));
+        assertTrue(supplier.isFinishing());
+        assertNull(((SynSupplierModel) shadowOf(supplier).getResultIntent().getSerializableExtra("supplier")).supplierGid);
+
+        SkuUnitActivity unit = Robolectric.buildActivity(SkuUnitActivity.class, new Intent().putExtra("unitName", "")).setup().get();
+        tap(unit.findViewById(R.id.llSkuUnit));
+        assertTrue(unit.isFinishing());
+        assertEquals("", shadowOf(unit).getResultIntent().getStringExtra("unitName"));
     }
 
     /** Extra barcodes and a multi-package set on the edit screen are saved with the goods: both codes then find it locally. */
