@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Prepares the Android side of the Maven build (build.md): unpacks every AAR that
+# Prepares the Android side of the Maven build: unpacks every AAR that
 # maven-dependency-plugin copied to target/aars, puts its classes into target/classes,
 # rewrites its res/ for Debian's aapt, links the app's res/ and assets/ with them into
 # target/resources.ap_ with R classes in target/generated-sources/r, and writes
