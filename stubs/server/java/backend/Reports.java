@@ -150,7 +150,7 @@ final class Reports {
 
     private List<JsonObject> group(Call c, Store.Shop s, List<JsonObject> docs, boolean bySku, boolean top10, String parent, int level) {
         Map<String, Object[]> m = new LinkedHashMap<>(); // key -> {row, quantity, amount}
-        BigDecimal tq = BigDecimal.ZERO, ta = BigDecimal.ZERO;
+        BigDecimal totalQuantity = BigDecimal.ZERO, totalAmount = BigDecimal.ZERO;
         for (JsonObject d : docs)
             for (JsonObject it : Api.objs(d, "orderItems")) {
                 Catalog.Item item = Catalog.item(s, Api.s(it, "barcode"));
@@ -175,8 +175,8 @@ final class Reports {
                 BigDecimal q = BigDecimal.valueOf(qty(it)), a = Api.dec(it, "total").abs();
                 g[1] = ((BigDecimal) g[1]).add(q);
                 g[2] = ((BigDecimal) g[2]).add(a);
-                tq = tq.add(q);
-                ta = ta.add(a);
+                totalQuantity = totalQuantity.add(q);
+                totalAmount = totalAmount.add(a);
             }
         boolean byQty = "subtotalQuantity".equals(Api.s(c.body, "sortBy"));
         boolean asc = "asc".equalsIgnoreCase(Api.s(c.body, "sortOrder"));
@@ -188,8 +188,8 @@ final class Reports {
             JsonObject row = (JsonObject) g[0];
             row.addProperty("subtotalQuantity", ((BigDecimal) g[1]).toPlainString());
             row.addProperty("subtotalAmount", Api.money((BigDecimal) g[2]));
-            row.addProperty("quantityRate", rate((BigDecimal) g[1], tq).toPlainString());
-            row.addProperty("amountRate", rate((BigDecimal) g[2], ta).toPlainString());
+            row.addProperty("quantityRate", rate((BigDecimal) g[1], totalQuantity).toPlainString());
+            row.addProperty("amountRate", rate((BigDecimal) g[2], totalAmount).toPlainString());
             r.add(row);
         }
         return top10 ? new ArrayList<>(r.subList(0, Math.min(10, r.size()))) : Api.page(r, Api.i(c.body, "page"), Api.i(c.body, "rows"));

@@ -35,12 +35,12 @@ public class CartItem {
     }
 
     // price表示所有商品，包括称重商品的每公斤价格。
-    public CartItem(ISku sku, BigDecimal price, int qutity, int type) {
+    public CartItem(ISku sku, BigDecimal price, int quantity, int type) {
         this.sku = sku;
         this.price = price;
         this.itemType = type;
         // 要处理称重商品。
-        setQuantity(qutity);
+        setQuantity(quantity);
     }
 
     public ISku getSku() {

@@ -349,7 +349,7 @@ public class CartManager {
      * 合并条码与类型相同的购物项,无条码项与按价格计的商品除外.
      */
     private void merge() {
-        Map<String, CartItem> hshItems = new HashMap<String, CartItem>();
+        Map<String, CartItem> itemsByBarcode = new HashMap<String, CartItem>();
         List<CartItem> removeItems = new ArrayList<CartItem>();
         for (CartItem item : items) {
             // Type 7 lines and priceMode 1 skus are never merged. Lines with the same barcode but
@@ -357,7 +357,7 @@ public class CartManager {
             // later ones.
             if (item.getItemType() == 7 || item.getSku().getPriceMode() == 1)
                 continue;
-            CartItem mapItem = hshItems.get(item.getSku().getBarcode());
+            CartItem mapItem = itemsByBarcode.get(item.getSku().getBarcode());
             if (mapItem != null) {
 
                 if (mapItem.getItemType() == item.getItemType()) {
@@ -365,7 +365,7 @@ public class CartManager {
                     removeItems.add(item);
                 }
             } else
-                hshItems.put(item.getSku().getBarcode(), item);
+                itemsByBarcode.put(item.getSku().getBarcode(), item);
         }
         for (CartItem item : removeItems) {
             items.remove(item);

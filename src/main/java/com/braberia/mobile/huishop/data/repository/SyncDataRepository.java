@@ -902,10 +902,10 @@ public class SyncDataRepository extends DataRepository {
      *
      */
     private void doCreditBillUpload(long uploadedVersion) {
-        Version versionOrder = appDatabase.versionDao().selectByName("GET_CREDIT_BILL", UserInfo.getShopId());
-        if (versionOrder.value < uploadedVersion) {
-            versionOrder.value = uploadedVersion;
-            appDatabase.versionDao().insert(versionOrder);
+        Version versionCreditBill = appDatabase.versionDao().selectByName("GET_CREDIT_BILL", UserInfo.getShopId());
+        if (versionCreditBill.value < uploadedVersion) {
+            versionCreditBill.value = uploadedVersion;
+            appDatabase.versionDao().insert(versionCreditBill);
         }
     }
 

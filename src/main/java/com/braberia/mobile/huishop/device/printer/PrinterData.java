@@ -687,14 +687,14 @@ public class PrinterData {
         // the whole string is padded one column narrower on a 58 mm roll (12 instead of 13), so
         // that the row keeps its width.
         String res = new BigDecimal(item.total.toString()).setScale(2, RoundingMode.HALF_UP).toString();
-        boolean b1 = MMKVUtil.get().decodeBoolean("CASHIER_PRINT_KEY_SKU_DISCOUNT");
-        if (item.type == 1 && b1) {
+        boolean showDiscountTag = MMKVUtil.get().decodeBoolean("CASHIER_PRINT_KEY_SKU_DISCOUNT");
+        if (item.type == 1 && showDiscountTag) {
             return String.format(is58Size ? "%12s" : "%15s", ("(促)" + res));
         }
-        if (item.type == 2 && b1) {
+        if (item.type == 2 && showDiscountTag) {
             return String.format(is58Size ? "%12s" : "%15s", ("(会)" + res));
         }
-        if (item.type == 3 && b1) {
+        if (item.type == 3 && showDiscountTag) {
             return String.format(is58Size ? "%12s" : "%15s", ("(改)" + res));
         }
         return String.format(is58Size ? "%13s" : "%16s", res);

@@ -117,7 +117,7 @@ public class MemberMainActivity extends BaseActivity<MemberMainViewModel, Activi
     /**
      * Rows are read from adapter data by position, so pos must index the current list.
      */
-    private void onItemClick(BaseQuickAdapter<?, ?> adpt, View view, int pos){
+    private void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int pos){
         if ("cashier".equals(fromEntry)) {
             sendData2Cashier(adapter.getData().get(pos));
         } else {

@@ -74,7 +74,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
     //校验密码
     private void checkContent() {
         String phone = viewModel.mobile.getValue();
-        String captc = viewModel.captcha.getValue();
+        String captcha = viewModel.captcha.getValue();
         String password = viewModel.password.getValue();
         String confirmPassword = viewModel.confirmPassword.getValue();
         // Checks run in order and only the first failure is shown. The captcha is only checked for
@@ -84,7 +84,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
             ToastUtils.showShort("手机号不能为空");
         } else if (!RegexUtils.isMobileSimple(phone)) {
             ToastUtils.showShort("手机号格式不正确");
-        }else if (TextUtils.isEmpty(captc)) {
+        }else if (TextUtils.isEmpty(captcha)) {
             ToastUtils.showShort("验证码不正确");
         }else if (TextUtils.isEmpty(password)) {
             ToastUtils.showShort("密码不能为空");

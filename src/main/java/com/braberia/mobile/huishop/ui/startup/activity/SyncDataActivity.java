@@ -143,10 +143,10 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
     }
 
 
-    private void setProgressValueAnimate(int syncType) {
+    private void setProgressValueAnimate(int step) {
         // The value is the number of the finished step, from 1 to 19; setting it fires
         // onProgressChanged, which redraws the percentage text.
-        dataBinding.progressCircular.setValue(syncType);
+        dataBinding.progressCircular.setValue(step);
     }
 
 

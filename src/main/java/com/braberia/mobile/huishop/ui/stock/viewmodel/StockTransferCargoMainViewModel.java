@@ -69,7 +69,7 @@ public class StockTransferCargoMainViewModel extends BaseViewModel {
      * @param list List
      */
     public void updateSkuRecord(List<InventoryBill> list) {
-        Set<String> mset = new LinkedHashSet<>();
+        Set<String> barcodes = new LinkedHashSet<>();
         for (int i = 0; i < list.size(); i++) {
 
             Sku sku = RoomManager.getInstance().getAppDatabase().skuDao().queryByBarcode(list.get(i).barcode, UserInfo.getShopId());
@@ -77,11 +77,11 @@ public class StockTransferCargoMainViewModel extends BaseViewModel {
                 sku = RoomManager.getInstance().getAppDatabase().skuDao().queryByPkgBarcode(sku.barcode, UserInfo.getShopId());
             }
             if (sku != null) {
-                mset.add(sku.barcode);
+                barcodes.add(sku.barcode);
             }
         }
 
-        skuRecord = mset.size();
+        skuRecord = barcodes.size();
     }
 
     public ParseStateLiveData<ResultState<BaseResponse>> addBillResult = new ParseStateLiveData<>(new ResultState<>());
