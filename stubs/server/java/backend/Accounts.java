@@ -228,7 +228,7 @@ final class Accounts {
     static Set<String> permissions(Store.User u) {
         Set<String> r = new LinkedHashSet<>();
         for (Object[] g : GROUPS)
-            if (u.owner || u.groups.contains((Integer) g[0])) {
+            if (u.owner || u.groups.contains(g[0])) {
                 r.add((String) g[2]);
                 r.addAll(Arrays.asList((String[]) g[3]));
             }
@@ -291,7 +291,7 @@ final class Accounts {
         JsonArray all = new JsonArray(), owned = new JsonArray();
         for (Object[] g : GROUPS) {
             all.add(group(g));
-            if (u != null && u.groups.contains((Integer) g[0])) owned.add(group(g));
+            if (u != null && u.groups.contains(g[0])) owned.add(group(g));
         }
         o.addProperty("gid", u == null ? "" : u.gid);
         o.addProperty("userName", u == null ? "" : u.phone);

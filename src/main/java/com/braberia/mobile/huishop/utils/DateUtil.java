@@ -42,8 +42,7 @@ public class DateUtil {
         // 设置为前月
         calendar.add(Calendar.MONTH, -month);
         // 得到前几个月的时间
-        Date mounthAgo = calendar.getTime();
-        return mounthAgo;
+        return calendar.getTime();
     }
 
     public static Date getSixMonthBefore() {

@@ -125,8 +125,7 @@ public class WebViewX5Activity extends BaseActivity<WebViewX5ViewModel, Activity
         if (TextUtils.isEmpty(fileName)) {
             fileName = String.valueOf(System.currentTimeMillis());
         }
-        String suffix = fileName.substring(fileName.lastIndexOf(".") + 1);
-        return suffix;
+        return fileName.substring(fileName.lastIndexOf(".") + 1);
     }
 
     private void requestDownloadFile() {

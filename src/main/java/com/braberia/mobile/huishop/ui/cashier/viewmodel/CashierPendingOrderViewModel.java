@@ -28,8 +28,7 @@ public class CashierPendingOrderViewModel extends BaseViewModel {
     }
 
     public List<RestingOrderItem> getPendingOrderItem(RestingOrder restingOrder) {
-        List<RestingOrderItem> list = appDatabase.orderDao().queryRestingOrderItemByRestingOrderId(restingOrder.id);
-        return list;
+        return appDatabase.orderDao().queryRestingOrderItemByRestingOrderId(restingOrder.id);
     }
 
     /**

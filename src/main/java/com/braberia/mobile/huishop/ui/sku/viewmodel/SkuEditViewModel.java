@@ -258,8 +258,7 @@ public class SkuEditViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(groupId) && !StringUtils.isEmpty(sd.categoryGid)) {
             groupId = sd.categoryGid;
         }
-        Category category = appDatabase.skuDao().queryCategoryById(groupId, UserInfo.getShopId());
-        return category;
+        return appDatabase.skuDao().queryCategoryById(groupId, UserInfo.getShopId());
     }
 
     /**

@@ -43,8 +43,7 @@ public class AddShopViewModel extends BaseViewModel {
      * is fixed-size. A null array throws.
      */
     public List<String> getCategories(String categoriesStr[]) {
-        List<String> categories = new ArrayList<>(Arrays.asList(categoriesStr));
-        return categories;
+        return new ArrayList<>(Arrays.asList(categoriesStr));
     }
 
     /**

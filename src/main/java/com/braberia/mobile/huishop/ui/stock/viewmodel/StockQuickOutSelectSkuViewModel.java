@@ -74,7 +74,7 @@ public class StockQuickOutSelectSkuViewModel extends BaseViewModel {
     title.setValue(item.name);
     // Weighed quantities are shown in kilograms, rounded from grams; counted ones as the raw
     // integer.
-    this.number.setValue(String.valueOf(item.priceMode == 1 ? (Object) ComnUtil.roundG2Kg3(item.quantity) : (Object) item.quantity));
+    this.number.setValue(String.valueOf(item.priceMode == 1 ? ComnUtil.roundG2Kg3(item.quantity) : item.quantity));
     // Price and tax fields are visible only with the purchase permission.
     this.priceVisible.setValue(UserInfo.getPermissions().contains("v1:sku:purchase") ? View.VISIBLE : View.GONE);
     this.taxRate.setValue(item.inputTaxRate.toString());
@@ -97,7 +97,7 @@ public class StockQuickOutSelectSkuViewModel extends BaseViewModel {
     this.isWeighType.setValue(item.priceMode == 1);
     this.numberType.setValue(isWeighType.getValue() ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_NUMBER);
     title.setValue(item.name);
-    this.number.setValue(String.valueOf(item.priceMode == 1 ? (Object) ComnUtil.roundG2Kg3(item.quantity) : (Object) item.quantity));
+    this.number.setValue(String.valueOf(item.priceMode == 1 ? ComnUtil.roundG2Kg3(item.quantity) : item.quantity));
     this.priceVisible.setValue(UserInfo.getPermissions().contains("v1:sku:purchase") ? View.VISIBLE : View.GONE);
     this.taxRate.setValue(item.inputTaxRate.toString());
     this.taxVisible.setValue(!UserInfo.getPermissions().contains("v1:sku:purchase") ? View.GONE : View.VISIBLE);

@@ -60,8 +60,7 @@ public class StockTransferCargoMainViewModel extends BaseViewModel {
     }
 
     public List<InventoryBill> getList(){
-        List<InventoryBill> list = appDatabase.inventoryDao().queryBill(6, UserInfo.getShopId());
-        return list;
+        return appDatabase.inventoryDao().queryBill(6, UserInfo.getShopId());
     }
 
     /**
