@@ -10,6 +10,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.PathUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.state.ParseState;
@@ -58,7 +59,7 @@ public class WebViewX5Activity extends BaseActivity<WebViewX5ViewModel, Activity
     protected int getVmVariableId() {
         // Data-binding variable id for the view model; it must match the generated BR id or the
         // binding gets no view model.
-        return 58;
+        return BR.vm;
     }
 
     @Override

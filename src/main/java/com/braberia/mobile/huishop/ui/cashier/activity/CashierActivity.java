@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.braberia.baal.pos.cart.CartManager;
 import com.braberia.baal.rule.promotion.IPromotion;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.PayType;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
@@ -95,7 +96,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
     @Override
     protected int getVmVariableId() {
         // 视图模型的绑定变量ID
-        return 58;
+        return BR.vm;
     }
 
     @Override

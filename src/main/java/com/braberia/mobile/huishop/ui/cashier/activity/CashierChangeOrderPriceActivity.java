@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityCashierChangeOrderPriceBinding;
@@ -37,7 +38,7 @@ public class CashierChangeOrderPriceActivity
 
 	@Override
 	protected int getVmVariableId() {
-		return 58;
+		return BR.vm;
 	}
 
 	@Override

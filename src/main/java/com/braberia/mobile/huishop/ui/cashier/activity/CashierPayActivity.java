@@ -26,6 +26,7 @@ import com.landicorp.android.eptapi.card.RFDriver;
 import com.landicorp.android.eptapi.device.MagCardReader;
 import com.landicorp.android.eptapi.device.RFCardReader;
 import com.landicorp.android.eptapi.utils.BytesUtil;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.api.PayType;
@@ -130,7 +131,7 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
@@ -39,7 +40,7 @@ public class CashierPendingOrderActivity extends BaseActivity<CashierPendingOrde
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

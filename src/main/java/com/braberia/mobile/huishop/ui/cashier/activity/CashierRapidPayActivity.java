@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.api.PayType;
@@ -81,7 +82,7 @@ public class CashierRapidPayActivity extends DeviceBaseActivity<CashierRapidPayV
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.BarcodeScale;
@@ -87,7 +88,7 @@ public class CashierSkuListActivity extends DeviceBaseActivity<CashierGoodsListV
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -38,7 +39,7 @@ public class DebtDetailActivity extends BaseActivity<DebtDetailViewModel, Activi
     @Override
     protected int getVmVariableId() {
         // data binding variable id of the view model
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityDebtMainBinding;
@@ -38,7 +39,7 @@ public class DebtMainActivity extends BaseActivity<DebtMainViewModel, ActivityDe
     @Override
     protected int getVmVariableId() {
         // data binding variable id of the view model
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.api.PayType;
@@ -579,7 +580,7 @@ public class DebtRepayActivity extends DeviceBaseActivity<DebtRepayViewModel, Ac
     
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
     
 }

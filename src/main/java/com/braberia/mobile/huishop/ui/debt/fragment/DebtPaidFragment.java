@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.data.response.pay.RepayResponse;
@@ -46,7 +47,7 @@ public class DebtPaidFragment extends BaseFragment<DebtRepaidViewModel, Fragment
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

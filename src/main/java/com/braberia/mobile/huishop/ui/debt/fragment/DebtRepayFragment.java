@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -41,7 +42,7 @@ public class DebtRepayFragment extends BaseFragment<DebtRepayFragmentViewModel, 
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

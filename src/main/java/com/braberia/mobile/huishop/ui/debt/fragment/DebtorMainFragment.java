@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
@@ -38,7 +39,7 @@ public class DebtorMainFragment extends BaseFragment<DebtorMainViewModel, Fragme
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

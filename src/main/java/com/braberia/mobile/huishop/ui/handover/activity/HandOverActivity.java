@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
@@ -61,7 +62,7 @@ public class HandOverActivity extends BaseActivity<HandOverViewModel, ActivityHa
     protected int getVmVariableId() {
         // Binding variable id for the view model, passed to the base class. It must match the
         // generated BR id for the layout's view model variable.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
@@ -40,7 +41,7 @@ public class RevenueDetailActivity extends BaseActivity<RevenueDetailViewModel, 
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.handover.fragment;
 
 import android.os.Bundle;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.app.BaseViewModel;
@@ -38,8 +39,8 @@ public class HandOverCashFragment extends BaseFragment<BaseViewModel, FragmentHa
 
     @Override
     protected int getVmVariableId() {
-        // Every hand-over fragment returns 58 as its binding variable id.
-        return 58;
+        // Every hand-over fragment returns BR.vm as its binding variable id.
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityScanQrcodeBinding;
@@ -35,7 +36,7 @@ public class ScanQrCodeActivity extends BaseActivity<ScanQrCodeViewModel, Activi
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

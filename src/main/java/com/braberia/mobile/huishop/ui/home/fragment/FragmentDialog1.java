@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ConvertUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.databinding.Dialog1Binding;
 import com.braberia.mobile.huishop.ui.home.viewmodel.FragmentDialog1ViewModel;
@@ -89,8 +90,8 @@ public class FragmentDialog1 extends DialogFragment {
         dataBinding = DataBindingUtil.bind(view);
         viewModel = new ViewModelProvider(this).get(FragmentDialog1ViewModel.class);
         dataBinding.setLifecycleOwner(this);
-        // 58 is the generated binding id for the view model variable.
-        dataBinding.setVariable(58, viewModel);
+        // BR.vm is the generated binding id for the view model variable.
+        dataBinding.setVariable(BR.vm, viewModel);
         builder.setView(view);
         initView();
         dialog = builder.create();

@@ -3,6 +3,7 @@ package com.braberia.mobile.huishop.ui.member.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityMemberEditPasswordBinding;
@@ -54,6 +55,6 @@ public class MemberEditPasswdActivity
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.member.MemberModel;
@@ -165,6 +166,6 @@ public class MemberPointEditActivity extends BaseActivity<MemberPointEditViewMod
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.jl.device.JLPayEntity;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.api.PayType;
@@ -701,7 +702,7 @@ public class MemberRechargeActivity extends DeviceBaseActivity<MemberRechargeVie
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.data.entity.member.MemberPointModel;
@@ -55,7 +56,7 @@ public class MemberDetailPointRecordFragment extends BaseFragment<MemberDetailPo
     @Override
     protected int getVmVariableId() {
         // Binding variable id under which the base fragment binds the view model.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseFragment;
 import com.braberia.mobile.huishop.data.response.member.MemberDepositResponse;
@@ -50,7 +51,7 @@ public class MemberDetailRechargeRecordFragment extends BaseFragment<MemberDetai
     @Override
     protected int getVmVariableId() {
         // Binding variable id under which the base fragment binds the view model.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.order.OrderModel;
@@ -50,7 +51,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailViewModel, Acti
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

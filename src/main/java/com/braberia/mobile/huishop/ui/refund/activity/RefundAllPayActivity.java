@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -125,7 +126,7 @@ public class RefundAllPayActivity extends BaseActivity<RefundAllPayViewModel, Ac
     @Override
     protected int getVmVariableId() {
         // Data binding variable id for the view model in this layout.
-        return 58;
+        return BR.vm;
     }
 
 

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.braberia.baal.pos.cart.CartManager;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.order.OrderItem;
@@ -58,7 +59,7 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
     @Override
     protected int getVmVariableId() {
         // Binding variable id for the view model; it must match the generated BR id.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.CashierSetting;
 import com.braberia.mobile.huishop.api.PayType;
@@ -90,7 +91,7 @@ public class RefundPayActivity extends DeviceBaseActivity<RefundPayViewModel, Ac
     protected int getVmVariableId() {
         // Generated data-binding variable id for the view model; it must match the layout's
         // variable.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.setting.activity;
 
 import android.view.View;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivitySettingAboutUsMainBinding;
@@ -21,7 +22,7 @@ public class SettingAboutUsMainActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

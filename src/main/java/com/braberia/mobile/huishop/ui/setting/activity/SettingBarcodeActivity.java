@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivitySettingBarcodeBinding;
@@ -24,7 +25,7 @@ public class SettingBarcodeActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.braberia.mobile.huishop.ui.setting.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivitySettingCashierMainBinding;
@@ -20,7 +21,7 @@ public class SettingCashierMainActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.braberia.mobile.huishop.ui.setting.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivitySettingCashierSetBinding;
@@ -21,7 +22,7 @@ public class SettingCashierSetActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

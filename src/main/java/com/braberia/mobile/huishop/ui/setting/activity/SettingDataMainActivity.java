@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.PreferenceKey;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -28,7 +29,7 @@ public class SettingDataMainActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.response.ShopLicenseResponse;
@@ -23,7 +24,7 @@ public class SettingMainActivity
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.permission.Permission;
@@ -516,6 +517,6 @@ public class SettingStaffManagerEditActivity extends BaseActivity<SettingStaffMa
     @Override
     protected int getVmVariableId() {
         // Binding variable id under which the base activity sets the view model on the layout.
-        return 58;
+        return BR.vm;
     }
 }

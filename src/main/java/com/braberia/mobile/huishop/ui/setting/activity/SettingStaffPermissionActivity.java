@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.setting.activity;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivitySettingStaffPermissionBinding;
@@ -17,7 +18,7 @@ public class SettingStaffPermissionActivity extends BaseActivity<SettingStaffPer
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
@@ -444,7 +445,7 @@ public class SkuActivity extends DeviceBaseActivity<SkuMainViewModel, ActivitySk
 
     @Override
     protected int getVmVariableId() {
-        // 58 has to match the generated binding id of the layout's view-model variable.
-        return 58;
+        // BR.vm has to match the generated binding id of the layout's view-model variable.
+        return BR.vm;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.CheckableEntity;
@@ -130,6 +131,6 @@ public class SkuBrandActivity extends BaseActivity<SkuBrandViewModel, ActivitySk
     @Override
     protected int getVmVariableId() {
         // data binding variable id of the view model
-        return 58;
+        return BR.vm;
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
@@ -68,7 +69,7 @@ public class SkuCategoriesActivity extends BaseActivity<SkuCategoriesViewModel, 
     @Override
     protected int getVmVariableId() {
         // data binding variable id of the view model
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
@@ -59,7 +60,7 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

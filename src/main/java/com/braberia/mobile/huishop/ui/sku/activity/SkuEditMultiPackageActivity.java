@@ -10,6 +10,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.SkuPackageModel;
@@ -40,9 +41,9 @@ public class SkuEditMultiPackageActivity extends DeviceBaseActivity<SkuEditMulti
 
     @Override
     protected int getVmVariableId() {
-        // 58 is the data-binding variable id the view model is bound to; the same value is used by
+        // BR.vm is the data-binding variable id the view model is bound to; the same value is used by
         // the other SKU screens.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.SkuSuiteModel;
@@ -36,7 +37,7 @@ public class SkuEditSuitActivity extends BaseActivity<SkuEditSuitViewModel, Acti
     @Override
     protected int getVmVariableId() {
         // Same binding variable id as the other SKU edit screens.
-        return 58;
+        return BR.vm;
     }
 
     @Override

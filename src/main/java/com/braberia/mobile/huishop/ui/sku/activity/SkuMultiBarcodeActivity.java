@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.SkuBarcodeModel;
@@ -39,7 +40,7 @@ public class SkuMultiBarcodeActivity extends DeviceBaseActivity<SkuMultiBarcodeV
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

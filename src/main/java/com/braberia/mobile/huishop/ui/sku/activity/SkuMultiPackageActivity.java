@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.SkuPackageModel;
@@ -39,7 +40,7 @@ public class SkuMultiPackageActivity extends BaseActivity<SkuMultiPackageViewMod
     @Override
     protected int getVmVariableId() {
         // Same binding variable id as the SKU edit screens.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
@@ -27,7 +28,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.response.startup.CaptchaResponse;
@@ -237,6 +238,6 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         // Binding variable id that the base class uses to bind the view model to the layout. It
         // must match the generated id for that variable in activity_register, or the layout's
         // fields stop updating.
-        return 58;
+        return BR.vm;
     }
 }

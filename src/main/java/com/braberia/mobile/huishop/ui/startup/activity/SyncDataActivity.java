@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
@@ -56,7 +57,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
     @Override
     protected int getVmVariableId() {
         // Binding variable id under which the view model is exposed to the layout.
-        return 58;
+        return BR.vm;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.request.StatSaleRequest;
@@ -356,6 +357,6 @@ public class StatCategorySaleListActivity extends BaseActivity<StatCategorySaleL
     @Override
     protected int getVmVariableId() {
         // Data binding variable id the base class uses to bind the view model to the layout.
-        return 58;
+        return BR.vm;
     }
 }

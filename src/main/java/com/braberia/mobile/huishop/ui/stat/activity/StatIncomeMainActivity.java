@@ -16,6 +16,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.TabItemEntity;
@@ -53,7 +54,7 @@ public class StatIncomeMainActivity extends BaseActivity<StatIncomeMainViewModel
     protected int getVmVariableId() {
         // The binding variable id is a fixed number and must match the id the layout uses for its
         // view model variable.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.TabItemEntity;
@@ -36,7 +37,7 @@ public class StatSaleMainActivity extends BaseActivity<StatSaleMainViewModel, Ac
     protected int getVmVariableId() {
         // The binding variable id is a fixed number and must match the id the layout uses for its
         // view model variable.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -60,7 +61,7 @@ public class StockBreakageHistoryActivity extends BaseActivity<StockBreakageHist
     @Override
     protected int getVmVariableId() {
         // Must match the binding variable id of the view model in the layout.
-        return 58;
+        return BR.vm;
     }
 
     @Override

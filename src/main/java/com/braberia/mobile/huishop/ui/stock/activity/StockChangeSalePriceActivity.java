@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -107,6 +108,6 @@ public class StockChangeSalePriceActivity extends BaseActivity<StockChangeSalePr
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
@@ -322,7 +323,7 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryModel;
@@ -52,7 +53,7 @@ public class StockQueryMainActivity extends DeviceBaseActivity<StockQueryMainVie
 
   @Override
   protected int getVmVariableId() {
-    return 58;
+    return BR.vm;
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.CheckableEntity;
@@ -33,7 +34,7 @@ public class StockQuerySupplierActivity extends BaseActivity<StockQuerySupplierV
 
 	@Override
 	protected int getVmVariableId() {
-		return 58;
+		return BR.vm;
 	}
 
 	@Override

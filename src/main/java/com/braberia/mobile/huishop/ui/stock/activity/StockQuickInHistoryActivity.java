@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -484,6 +485,6 @@ public class StockQuickInHistoryActivity extends BaseActivity<StockQuickInHistor
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

@@ -3,6 +3,7 @@ package com.braberia.mobile.huishop.ui.stock.activity;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.Gson;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -164,6 +165,6 @@ public class StockQuickInHistoryDetailActivity extends BaseActivity<StockQuickIn
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

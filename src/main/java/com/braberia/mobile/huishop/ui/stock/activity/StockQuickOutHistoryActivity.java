@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -444,6 +445,6 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
     }
 
     @Override protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 }

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -62,7 +63,7 @@ public class StockQuickStoreHistoryActivity
     protected int getVmVariableId() {
         // Must match the binding variable id used for the view model in the layout; the detail
         // screen uses the same value.
-        return 58;
+        return BR.vm;
     }
 
     @Override

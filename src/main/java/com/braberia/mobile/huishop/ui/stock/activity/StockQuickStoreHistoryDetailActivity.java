@@ -1,5 +1,6 @@
 package com.braberia.mobile.huishop.ui.stock.activity;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.inventory.BillModel;
@@ -26,7 +27,7 @@ public class StockQuickStoreHistoryDetailActivity
     @Override
     protected int getVmVariableId() {
         // Same binding variable id as the history list screen.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -386,7 +387,7 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
     protected int getVmVariableId() {
         // This is the data-binding variable id that the base class binds the view model to. It
         // must match the generated BR id.
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.braberia.mobile.huishop.ui.stock.activity;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -139,7 +140,7 @@ public class StockReceiveHistoryDetailActivity extends BaseActivity<StockReceive
     protected int getVmVariableId() {
         // This is the same data-binding variable id as the list screen. It must match the
         // generated BR id for the view model.
-        return 58;
+        return BR.vm;
     }
 
     /**

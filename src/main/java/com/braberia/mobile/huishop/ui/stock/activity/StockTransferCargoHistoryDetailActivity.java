@@ -1,6 +1,7 @@
 package com.braberia.mobile.huishop.ui.stock.activity;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseActivity;
@@ -33,7 +34,7 @@ public class StockTransferCargoHistoryDetailActivity extends BaseActivity<StockT
 
     @Override
     protected int getVmVariableId() {
-        return 58;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
@@ -39,7 +40,7 @@ public class StockTransferCargoSelectSkuActivity extends BaseActivity<StockTrans
     protected int getVmVariableId() {
         // Binding variable id under which the view model is bound; it must match the id generated
         // for the layout's view model variable.
-        return 58;
+        return BR.vm;
     }
 
     @Override
