@@ -66,7 +66,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
     public void goBarcodeScan() {
         Intent intent = new Intent(this, ScanBarcodeActivity.class);
         // Request code 1000 identifies barcode scan results in onActivityResult.
-        startActivityForResult(intent, 1000);
+        startActivityForResult(intent, ScanBarcodeActivity.BARCODE_REQUEST_CODE);
     }
 
     public void goQRCodeScan() {
@@ -77,7 +77,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
         } else {
             Intent intent = new Intent(BaseActivity.this, ScanQrCodeActivity.class);
             // Request code 1100 identifies QR scan results.
-            startActivityForResult(intent, 1100);
+            startActivityForResult(intent, ScanQrCodeActivity.QRCODE_REQUEST_CODE);
         }
     }
 

@@ -31,6 +31,7 @@ import com.braberia.mobile.huishop.databinding.ActivityRefundAllPayBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierPayActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.braberia.mobile.huishop.ui.order.activity.OrderDetailActivity;
 import com.braberia.mobile.huishop.ui.refund.activity.RefundAllPayActivity;
@@ -112,7 +113,7 @@ public class StatReportTest {
         cash(mixed, "10");
         way(mixed, 1);
         ShadowActivity.IntentForResult scan = shadowOf(mixed).getNextStartedActivityForResult();
-        shadowOf(mixed).receiveResult(scan.intent, 1101, new Intent().putExtra("scanQRCode", "281234567890123456"));
+        shadowOf(mixed).receiveResult(scan.intent, ScanQrCodeActivity.QRCODE_RESULT_CODE, new Intent().putExtra("scanQRCode", "281234567890123456"));
         Field outTradeNo = CashierPayActivity.class.getDeclaredField("outTradeNo");
         outTradeNo.setAccessible(true);
         await(() -> Backend.get().customerPays(String.valueOf(field(outTradeNo, mixed))));

@@ -58,6 +58,7 @@ import com.braberia.mobile.huishop.service.SynchronizeService;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierListAdapter;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierViewModel;
 import com.braberia.mobile.huishop.ui.home.activity.HomeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberMainActivity;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
@@ -718,7 +719,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
         // there are no extras. The payment result below is checked outside this block, so it works
         // without extras.
         if (data != null && data.getExtras() != null) {
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 receiveScanBarcode(data.getExtras().getString("resultBarcode"));
             } else if (requestCode == 200 && resultCode == 201) {
                 receiveCashierPromotion((List<PromotionEntity>) data.getExtras().getSerializable("cashierPromotionList"));

@@ -64,6 +64,8 @@ import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierPayViewModel;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberPasswdActivity;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
@@ -1165,9 +1167,9 @@ public class CashierPayActivity extends DeviceBaseActivity<CashierPayViewModel, 
         // cancelled dialogs.
         if (data == null || data.getExtras() == null)
             return;
-        if (requestCode == 1100 && resultCode == 1101) {//扫码支付
+        if (requestCode == ScanQrCodeActivity.QRCODE_REQUEST_CODE && resultCode == ScanQrCodeActivity.QRCODE_RESULT_CODE) {//扫码支付
             receiveQRCode(data.getExtras().getString("scanQRCode"));
-        } else if (requestCode == 1000 && resultCode == 1001) {
+        } else if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {//更改优惠
             receiveChangePrice(data.getExtras().getString("changePrice"));

@@ -39,6 +39,8 @@ import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.device.util.RGPrintUtils;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierRapidPayViewModel;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 import com.braberia.mobile.huishop.utils.RandomGUID;
@@ -641,9 +643,9 @@ public class CashierRapidPayActivity extends DeviceBaseActivity<CashierRapidPayV
         // Results without extras are ignored. Each request code is paired with its own result code
         // and extra key.
         if (null != data && null != data.getExtras()) {
-            if (requestCode == 1100 && resultCode == 1101)
+            if (requestCode == ScanQrCodeActivity.QRCODE_REQUEST_CODE && resultCode == ScanQrCodeActivity.QRCODE_RESULT_CODE)
                 receiveQRCode(data.getExtras().getString("scanQRCode"));
-            else if (requestCode == 1000 && resultCode == 1001)
+            else if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE)
                 receiveBarcode(data.getExtras().getString("resultBarcode"));
         }
     }

@@ -31,6 +31,7 @@ import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierSkuSelectListAdapter;
 import com.braberia.mobile.huishop.ui.cashier.viewmodel.CashierGoodsListViewModel;
 import com.braberia.mobile.huishop.ui.home.activity.HomeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.sku.adapter.SkuCategoryAdapter;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
@@ -476,7 +477,7 @@ public class CashierSkuListActivity extends DeviceBaseActivity<CashierGoodsListV
         // Results without extras are ignored; 1000/1001 is a scanned barcode, 200/201 a saved
         // item.
         if (data != null && data.getExtras() != null) {
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 receiveScanBarcode(data.getExtras().getString("resultBarcode"));
             } else if (requestCode == 200 && resultCode == 201) {
                 receiveGoodsEdit(data.getExtras().getString("categoryId"), data.getExtras().getString("barcode"));

@@ -36,6 +36,8 @@ import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
 import com.braberia.mobile.huishop.ui.debt.viewmodel.DebtRepayViewModel;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 import com.braberia.mobile.huishop.utils.RandomGUID;
@@ -484,10 +486,10 @@ public class DebtRepayActivity extends DeviceBaseActivity<DebtRepayViewModel, Ac
         if (data != null && data.getExtras() != null) {
             // Request and result codes must match the scanners: 1000/1001 for the barcode recheck
             // and 1100/1101 for the payment QR code. Results without extras are ignored.
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 String resultBarcode = data.getExtras().getString("resultBarcode");
                 receiveBarcode(resultBarcode);
-            } else if (requestCode == 1100 && resultCode == 1101) {
+            } else if (requestCode == ScanQrCodeActivity.QRCODE_REQUEST_CODE && resultCode == ScanQrCodeActivity.QRCODE_RESULT_CODE) {
                 String qrCode = data.getExtras().getString("scanQRCode");
                 receiveQRCode(qrCode);
             }

@@ -40,6 +40,8 @@ import com.braberia.mobile.huishop.device.util.RGPrintUtils;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanQrCodeActivity;
 import com.braberia.mobile.huishop.ui.member.fragment.MemberRechargeSetPriceDialogFragment;
 import com.braberia.mobile.huishop.ui.member.viewmodel.MemberRechargeViewModel;
 import com.braberia.mobile.huishop.utils.ComnUtil;
@@ -599,10 +601,10 @@ public class MemberRechargeActivity extends DeviceBaseActivity<MemberRechargeVie
         // The request and result codes pair each screen with its result: 1100/1101 for the QR
         // scan, 1000/1001 for the barcode used in verification, and 3010 for the card plugin,
         // which has no result-code check.
-        if (requestCode == 1100 && resultCode == 1101) {
+        if (requestCode == ScanQrCodeActivity.QRCODE_REQUEST_CODE && resultCode == ScanQrCodeActivity.QRCODE_RESULT_CODE) {
             String resultCodeStr = data.getExtras().getString("scanQRCode");
             receiveQRCode(resultCodeStr);
-        } else if (requestCode == 1000 && resultCode == 1001) {
+        } else if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             String resultBarcode = data.getExtras().getString("resultBarcode");
             receiveBarcode(resultBarcode);
         } else if (requestCode == 3010) {//拉卡线上支付 支付回调

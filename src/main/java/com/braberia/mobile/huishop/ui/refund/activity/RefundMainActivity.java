@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.ext.DialogExtKt;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierChangePriceActivity;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierSkuListActivity;
 import com.braberia.mobile.huishop.ui.cashier.activity.CashierTempSkuActivity;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.refund.adapter.RefundMainOrderListAdapter;
 import com.braberia.mobile.huishop.ui.refund.viewmodel.RefundMainViewModel;
 import com.braberia.mobile.huishop.utils.ComnUtil;
@@ -348,7 +349,7 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
 
         if(data!=null&& data.getExtras()!=null) {
             // 扫码界面
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 String barcode = data.getExtras().getString("barcode");
                 receiveBarcode(barcode);
             } else if (requestCode == 400 && resultCode == 401) {

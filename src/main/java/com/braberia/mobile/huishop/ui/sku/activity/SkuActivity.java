@@ -26,6 +26,7 @@ import com.braberia.mobile.huishop.databinding.ActivitySkuBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.adapter.SkuCategoryAdapter;
 import com.braberia.mobile.huishop.ui.sku.adapter.SkuListAdapter;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuMainViewModel;
@@ -349,8 +350,8 @@ public class SkuActivity extends DeviceBaseActivity<SkuMainViewModel, ActivitySk
             return;
         }
         // 1000 and 1001 are the scan request and result codes; 200 and 201 are the edit ones.
-        if (requestCode == 1000
-                && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE
+                && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             // 条码扫描返回处理
             receiveScanBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200

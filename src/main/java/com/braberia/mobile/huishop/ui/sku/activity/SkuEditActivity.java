@@ -31,6 +31,7 @@ import com.braberia.mobile.huishop.data.state.ResponseState;
 import com.braberia.mobile.huishop.databinding.ActivitySkuEditBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditViewModel;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
@@ -514,7 +515,7 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
         // its matching result code, which is the request code plus one. A cancelled picker
         // therefore leaves the current values unchanged.
         if (intent == null || intent.getExtras() == null) return;
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveScanBarcode(intent.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {
             receiveBarcodeList((ArrayList<SkuBarcodeModel>) intent.getExtras().getSerializable("barcodes"));

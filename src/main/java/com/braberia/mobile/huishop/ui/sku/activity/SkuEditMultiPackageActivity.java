@@ -17,6 +17,7 @@ import com.braberia.mobile.huishop.data.entity.sku.SkuPackageModel;
 import com.braberia.mobile.huishop.data.response.sku.BarcodeExistResponse;
 import com.braberia.mobile.huishop.data.state.ResponseState;
 import com.braberia.mobile.huishop.databinding.ActivitySkuEditMultiPackageBinding;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuEditMultiPackageViewModel;
 import com.braberia.mobile.huishop.utils.ComnUtil;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
@@ -156,7 +157,7 @@ public class SkuEditMultiPackageActivity extends DeviceBaseActivity<SkuEditMulti
         if (data == null || data.getExtras() == null) return;
         // 1000/1001 is the scanner's request and result pair, and 400/401 is the unit picker's;
         // these must match the codes those screens use.
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             String scanBarcode = data.getExtras().getString("resultBarcode");
             receiveScanBarcode(scanBarcode);
         } else if (requestCode == 400 && resultCode == 401) {

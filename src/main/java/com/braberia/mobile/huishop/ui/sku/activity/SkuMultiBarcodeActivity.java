@@ -17,6 +17,7 @@ import com.braberia.mobile.huishop.data.entity.sku.SkuBarcodeModel;
 import com.braberia.mobile.huishop.data.response.sku.BarcodeExistResponse;
 import com.braberia.mobile.huishop.data.state.ResponseState;
 import com.braberia.mobile.huishop.databinding.ActivitySkuMultiBarcodeBinding;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.adapter.SkuMultiBarcodeAdapter;
 import com.braberia.mobile.huishop.ui.sku.viewmodel.SkuMultiBarcodeViewModel;
 import com.braberia.mobile.huishop.utils.SingleClickUtil;
@@ -161,7 +162,7 @@ public class SkuMultiBarcodeActivity extends DeviceBaseActivity<SkuMultiBarcodeV
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null || data.getExtras() == null) return;
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             String scanBarcode = data.getExtras().getString("resultBarcode");
             receiveScanBarcode(scanBarcode);
         }

@@ -30,6 +30,7 @@ import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.DialogStockRemarkBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockBreakageMainAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockBreakageMainViewModel;
@@ -344,7 +345,7 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
         if (data == null || data.getExtras() == null) return;
 
         // Request 1000 with result 1001 is the barcode scanner's reply.
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {
             // a newly created sku needs no further handling here

@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockCountMainBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockCountMainAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockCountMainViewModel;
@@ -281,7 +282,7 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
         }
         // 1000/1001 is a barcode scan result, 300/301 a counted bill, and 300/302 a SKU picked
         // from the list.
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {
             // 新建商品返回，无需处理

@@ -29,6 +29,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockPurchaseInMainBindin
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickInAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockPurchaseInMainViewModel;
@@ -326,7 +327,7 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
             return;
         // Each request code is matched with a specific result code. Any other pairing, such as a
         // cancel from the same screen, falls through and changes nothing.
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {/*添加*/
         } else if (requestCode == 300 && resultCode == 301) {/*选择商品*/

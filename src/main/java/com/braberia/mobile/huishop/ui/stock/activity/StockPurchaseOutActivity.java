@@ -29,6 +29,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockPurchaseOutBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickOutAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockPurchaseOutViewModel;
@@ -321,7 +322,7 @@ public class StockPurchaseOutActivity
     // A result with no extras is ignored before any request code is checked, so a screen closed
     // without returning data changes nothing here.
     if (data == null || data.getExtras() == null) return;
-    if (requestCode == 1000 && resultCode == 1001) {
+    if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
       String barCode = data.getExtras().getString("resultBarcode");
       receiveBarcode(barCode);
     } else if (requestCode == 200 && resultCode == 201) {

@@ -29,6 +29,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockPurchaseOutMainBindi
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickStoreAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockPurchaseOutMainViewModel;
@@ -359,7 +360,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
         if (data == null || data.getExtras() == null) {
             return;
         }
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             // 扫条码搜索
             String resultBarcode = data.getExtras().getString("resultBarcode");
             receiveBarcode(resultBarcode);

@@ -25,6 +25,7 @@ import com.braberia.mobile.huishop.data.response.debtor.InventoryQueryResponse;
 import com.braberia.mobile.huishop.data.state.ResponseStateNoLoad;
 import com.braberia.mobile.huishop.databinding.ActivityStockQueryMainBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.adapter.SkuCategoryAdapter;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQueryAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQueryMainViewModel;
@@ -346,7 +347,7 @@ public class StockQueryMainActivity extends DeviceBaseActivity<StockQueryMainVie
       return;
     }
     // 扫一扫
-    if (requestCode == 1000 && resultCode == 1001) {
+    if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
       String scanBarcode = data.getExtras().getString("resultBarcode");
       receiveBarcode(scanBarcode);
     }

@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockQuickInBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickInAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuickInViewModel;
@@ -365,7 +366,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
         // with its result code.
         if (data != null && data.getExtras() != null) {
             // 扫码结果
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 receiveBarcode(data.getExtras().getString("resultBarcode"));
             }
             // 添加商品 : 无需处理

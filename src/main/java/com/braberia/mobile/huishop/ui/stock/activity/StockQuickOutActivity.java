@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockQuickOutBinding;
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickOutAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuickOutViewModel;
@@ -293,7 +294,7 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
         if (data != null && data.getExtras() != null) {
             // 1000/1001 is the barcode scanner's result; the scanned code is fed into the normal
             // search path.
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 receiveBarcode(data.getExtras().getString("resultBarcode"));
             } else if (requestCode == 200 && resultCode == 201) {
 

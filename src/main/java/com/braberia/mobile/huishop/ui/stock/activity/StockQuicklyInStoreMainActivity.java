@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockQuicklyInStoreMainBi
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickStoreAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuicklyInStoreMainViewModel;
@@ -307,7 +308,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
             // Request 1000 with result 1001 is the barcode-scan return; the code is handed to
             // receiveBarcode, which fills the search box and searches again as if it had been
             // typed.
-            if (requestCode == 1000 && resultCode == 1001) {
+            if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
                 String resultBarcode = data.getExtras().getString("resultBarcode");
                 receiveBarcode(resultBarcode);
             } else if (requestCode == 200 && resultCode == 201) {

@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockQuicklyOutStoreMainB
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockQuickStoreAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockQuicklyOutStoreMainViewModel;
@@ -301,7 +302,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
         // Each request code is paired with its own result code: 1000/1001 is the barcode scanner,
         // 200/201 is creating a sku, and 300/301 returns a picked bill. Any other pairing, such as
         // a cancel, is ignored.
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200 && resultCode == 201) {
             // a newly created sku needs no handling here

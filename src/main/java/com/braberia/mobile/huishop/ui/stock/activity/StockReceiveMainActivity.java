@@ -31,6 +31,7 @@ import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.DialogStockRemarkBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockReceiveAdapter;
 import com.braberia.mobile.huishop.ui.stock.viewmodel.StockReceiveMainViewModel;
@@ -340,7 +341,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
             return;
         }
         // Request code 1000 with result 1001 carries a scanned barcode under "resultBarcode".
-        if (requestCode == 1000 && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             //扫码"resultBarcode"
             Bundle bundle = data.getExtras();
             receiveBarcode(bundle.getString("resultBarcode"));

@@ -28,6 +28,7 @@ import com.braberia.mobile.huishop.databinding.ActivityStockTransferCargoMainBin
 import com.braberia.mobile.huishop.databinding.DialogCommonLrBinding;
 import com.braberia.mobile.huishop.databinding.LoadingLayoutEmptyBinding;
 import com.braberia.mobile.huishop.ext.DialogExtKt;
+import com.braberia.mobile.huishop.ui.home.activity.ScanBarcodeActivity;
 import com.braberia.mobile.huishop.ui.setting.activity.SettingStaffShopActivity;
 import com.braberia.mobile.huishop.ui.sku.activity.SkuEditActivity;
 import com.braberia.mobile.huishop.ui.stock.adapter.StockTransferCargoAdapter;
@@ -314,8 +315,8 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
         // Results with no extras, such as a cancelled screen, are ignored.
         if (data == null || data.getExtras() == null) return;
 
-        if (requestCode == 1000
-                && resultCode == 1001) {
+        if (requestCode == ScanBarcodeActivity.BARCODE_REQUEST_CODE
+                && resultCode == ScanBarcodeActivity.BARCODE_RESULT_CODE) {
             receiveBarcode(data.getExtras().getString("resultBarcode"));
         } else if (requestCode == 200
                 && resultCode == 201) {
