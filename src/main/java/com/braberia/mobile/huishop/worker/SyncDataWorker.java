@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.gson.Gson;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
+import com.braberia.mobile.huishop.api.BaseParams;
 import com.braberia.mobile.huishop.data.RetrofitService;
 import com.braberia.mobile.huishop.data.entity.creditbill.CreditBill;
 import com.braberia.mobile.huishop.data.entity.creditbill.Organization;
@@ -119,7 +120,7 @@ public class SyncDataWorker extends Worker {
                     // is sent again, and because doCategoryDownload has already raised the stored
                     // version, it starts after the last row saved. A shorter page, including an
                     // empty one, moves on to SKUs.
-                    if(categoryResponse.datas.size() >= 30) {
+                    if(categoryResponse.datas.size() >= BaseParams.SYN_ROWS) {
                         categoryDownload();
                     } else {
                         skuDownload();
@@ -154,7 +155,7 @@ public class SyncDataWorker extends Worker {
                     doSkuDownload(skuResponse);
                     // A full page of 30 or more rows repeats the request from the raised "GET_SKU"
                     // version. Anything shorter moves on to barcodes.
-                    if(skuResponse.datas.size() >= 30) {
+                    if(skuResponse.datas.size() >= BaseParams.SYN_ROWS) {
                         skuDownload();
                     } else {
                         barcodeDownload();
@@ -187,7 +188,7 @@ public class SyncDataWorker extends Worker {
             public void onNextIntercept(SkuBarcodeResponse skuBarcodeResponse) {
                 if("0000".equals(skuBarcodeResponse.code)) {
                     doBarcodeDownload(skuBarcodeResponse);
-                    if(skuBarcodeResponse.datas.size() >= 30){
+                    if(skuBarcodeResponse.datas.size() >= BaseParams.SYN_ROWS){
                         barcodeDownload();
                     } else {
                         pkgBarcodeDownload();
@@ -220,7 +221,7 @@ public class SyncDataWorker extends Worker {
             public void onNextIntercept(PkgBarcodeResponse pkgBarcodeResponse) {
                 if("0000".equals(pkgBarcodeResponse.code)) {
                     doPkgBarcodeDownload(pkgBarcodeResponse);
-                    if(pkgBarcodeResponse.datas.size() >= 30) {
+                    if(pkgBarcodeResponse.datas.size() >= BaseParams.SYN_ROWS) {
                         pkgBarcodeDownload();
                     } else {
                         organizationUpload();
@@ -293,7 +294,7 @@ public class SyncDataWorker extends Worker {
             public void onNextIntercept(OrganizationResponse organizationResponse) {
                 if("0000".equals(organizationResponse.code)) {
                     doOrganizationDownload(organizationResponse);
-                    if(organizationResponse.datas.size() >= 30) {
+                    if(organizationResponse.datas.size() >= BaseParams.SYN_ROWS) {
                         organizationDownload();
                     } else {
                         orderUpload();
@@ -405,7 +406,7 @@ public class SyncDataWorker extends Worker {
             public void onNextIntercept(OrganizationResponse organizationResponse) {
                 if("0000".equals(organizationResponse.code)) {
                     doCreditBillDownload(organizationResponse);
-                    if(organizationResponse.datas.size() >= 30) {
+                    if(organizationResponse.datas.size() >= BaseParams.SYN_ROWS) {
                         creditBillDownload();
                     } else {
                         unitDown();

@@ -1,5 +1,7 @@
 package com.braberia.mobile.huishop.data.request.startup;
 
+import com.braberia.mobile.huishop.api.BaseParams;
+
 import java.io.Serializable;
 
 /**
@@ -8,5 +10,5 @@ import java.io.Serializable;
 public class SyncVersionRequest implements Serializable {
 
     public long version;
-    public int rows = 30;//每页数量
+    public int rows = BaseParams.SYN_ROWS;//每页数量
 }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.api.BaseParams;
 import com.braberia.mobile.huishop.app.DeviceBaseActivity;
 import com.braberia.mobile.huishop.data.entity.sku.Category;
 import com.braberia.mobile.huishop.data.entity.sku.SkuBarcodeModel;
@@ -408,7 +409,7 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
                 // A page of 30 or more entries is taken to mean more may follow, so the same
                 // download is requested again. A shorter page moves the chain on from SKUs to
                 // barcodes to package barcodes.
-                if (response.datas.size() >= 30) {
+                if (response.datas.size() >= BaseParams.SYN_ROWS) {
                     viewModel.requestSkuDownload();
                 } else {
                     viewModel.requestBarcodeDownload();
@@ -436,7 +437,7 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
                 hideLoading();
                 // This is the same page-size rule as the SKU download. Once a page holds fewer
                 // than 30 entries, the chain moves on to package barcodes.
-                if (response.datas.size() >= 30) {
+                if (response.datas.size() >= BaseParams.SYN_ROWS) {
                     viewModel.requestBarcodeDownload();
                 } else {
                     viewModel.requestPkgBarcodeDownload();
@@ -464,7 +465,7 @@ public class SkuEditActivity extends DeviceBaseActivity<SkuEditViewModel, Activi
                 hideLoading();
                 // This is the last stage of the download chain. Only a short final page ends the
                 // save flow with a toast and the result sent back to the caller.
-                if (response.datas.size() >= 30) {
+                if (response.datas.size() >= BaseParams.SYN_ROWS) {
                     viewModel.requestPkgBarcodeDownload();
                 } else {
                     // The first two characters of the screen title are placed in the toast, so the

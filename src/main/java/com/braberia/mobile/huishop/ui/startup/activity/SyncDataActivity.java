@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
+import com.braberia.mobile.huishop.api.BaseParams;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.response.BaseResponse;
 import com.braberia.mobile.huishop.data.response.sku.CategoryResponse;
@@ -226,7 +227,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                         // repeats; fewer than 30, including an empty page, ends this step. If the
                         // total is an exact multiple of 30, one extra request returns an empty
                         // page before moving on.
-                        if (it.datas.size() >= 30) { // 满30条则继续请求下一批
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) { // 满30条则继续请求下一批
                             viewModel.requestCategoryDownload();
                         }
                         else {
@@ -252,7 +253,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                     @Override
                     public void onSuccess(SkuResponse it) {
 
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestSkuDownload();
                         }
                         else {
@@ -276,7 +277,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<SkuBarcodeResponse>() {
                     @Override
                     public void onSuccess(SkuBarcodeResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestBarcodeDownload();
                         }
                         else {
@@ -300,7 +301,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<PkgBarcodeResponse>() {
                     @Override
                     public void onSuccess(PkgBarcodeResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestPkgBarcodeDownload();
                         }
                         else {
@@ -351,7 +352,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<OrganizationResponse>() {
                     @Override
                     public void onSuccess(OrganizationResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestOrganizationDownload();
                         }
                         else {
@@ -418,7 +419,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                     @Override
                     public void onSuccess(OrganizationResponse it) {
 
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestCreditBillDownload();
                         }
                         else {
@@ -537,7 +538,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                     @Override
                     public void onSuccess(PromotionResponse it) {
                         // The promotion steps page by 30 like the product downloads.
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestPromotionDown();
                         }
                         else {
@@ -560,7 +561,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<PromotionSkuResponse>() {
                     @Override
                     public void onSuccess(PromotionSkuResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestPromotionSkuDown();
                         }
                         else {
@@ -584,7 +585,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<PromotionShopResponse>() {
                     @Override
                     public void onSuccess(PromotionShopResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestPromotionShopDown();
                         }
                         else {
@@ -608,7 +609,7 @@ public class SyncDataActivity extends BaseActivity<SyncDataViewModel, ActivitySy
                 .parsedNoLoadObserve(this, new ResponseStateNoLoad<PromotionRuleResponse>() {
                     @Override
                     public void onSuccess(PromotionRuleResponse it) {
-                        if (it.datas.size() >= 30) {
+                        if (it.datas.size() >= BaseParams.SYN_ROWS) {
                             viewModel.requestPromotionRuleDown();
                         }
                         else {
