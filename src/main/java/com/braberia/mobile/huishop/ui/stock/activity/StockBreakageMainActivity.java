@@ -234,7 +234,7 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
 
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockBreakageSelectSkuActivity.class);
-        intent.putExtra("type", 8);
+        intent.putExtra("type", InventoryType.LOSS);
         // On result 301 the edited bill comes back; see onActivityResult.
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
@@ -243,13 +243,13 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
         intent.putExtra("barcode", viewModel.searchName);
-        intent.putExtra("type", 8);
+        intent.putExtra("type", InventoryType.LOSS);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockBreakageHistoryActivity.class);
-        intent.putExtra("type", 8);
+        intent.putExtra("type", InventoryType.LOSS);
         startActivity(intent);
     }
 
@@ -284,7 +284,7 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
     private void addBill() {
         BillAddRequest billRequest = new BillAddRequest();
         billRequest.billGid = RandomGUID.getGId();
-        billRequest.billType = InventoryType.getType(8);
+        billRequest.billType = InventoryType.getType(InventoryType.LOSS);
         billRequest.remark = remark;
         billRequest.skuRecord = viewModel.skuRecord;
         // Totals come from the view model, which must have been updated after the last change to

@@ -186,7 +186,7 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
     // 选择商品
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockCountSelectSkuActivity.class);
-        intent.putExtra("type", 5);
+        intent.putExtra("type", InventoryType.TAKING);
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
     }
@@ -194,14 +194,14 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
     // 查询出多条进入此界面
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 5);
+        intent.putExtra("type", InventoryType.TAKING);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockCountHistoryActivity.class);
-        intent.putExtra("type", 5);
+        intent.putExtra("type", InventoryType.TAKING);
         startActivity(intent);
     }
 
@@ -213,7 +213,7 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
         BillAddRequest request = new BillAddRequest();
         // A new bill id is made on every submit, so each submit is sent as a separate bill.
         request.billGid = RandomGUID.getGId();
-        request.billType = InventoryType.getType(5);
+        request.billType = InventoryType.getType(InventoryType.TAKING);
         request.skuRecord = viewModel.skuRecord;
         request.datas = BillItemModel.getModelFromTaking(adapter.getData());
         viewModel.requestAddBill(request);

@@ -209,14 +209,14 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
 
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockQuickInSelectSkuActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", InventoryType.PURCHASE);
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", InventoryType.PURCHASE);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
@@ -232,7 +232,7 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickInHistoryActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", InventoryType.PURCHASE);
         startActivity(intent);
     }
 
@@ -251,7 +251,7 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
             // therefore sends a different gid.
             request.billGid = RandomGUID.getGId();
             request.skuRecord = viewModel.skuRecord;
-            request.billType = InventoryType.getType(3);
+            request.billType = InventoryType.getType(InventoryType.PURCHASE);
             request.supplierGid = supplier.supplierGid;
             request.datas = BillItemModel.getModelFromHandler(adapter.getData());
             viewModel.requestAddBill(request);

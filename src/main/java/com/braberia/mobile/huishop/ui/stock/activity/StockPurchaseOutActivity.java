@@ -203,7 +203,7 @@ public class StockPurchaseOutActivity
   //退货
   private void jmp2SelectGoods() {
     Intent intent = new Intent(this, StockQuickOutSelectSkuActivity.class);
-    intent.putExtra("type", 4);
+    intent.putExtra("type", InventoryType.REJECT);
     intent.putExtra("bill", bill);
     startActivityForResult(intent, 300);
   }
@@ -211,7 +211,7 @@ public class StockPurchaseOutActivity
   //跳转商品列表
   private void jmp2SelectGoodsList() {
     Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-    intent.putExtra("type", 4);
+    intent.putExtra("type", InventoryType.REJECT);
     intent.putExtra("barcode", viewModel.searchName);
     startActivityForResult(intent, 300);
   }
@@ -225,7 +225,7 @@ public class StockPurchaseOutActivity
 
   private void jmp2StockHistory() {
     Intent intent = new Intent(this, StockQuickOutHistoryActivity.class);
-    intent.putExtra("type", 4);
+    intent.putExtra("type", InventoryType.REJECT);
     startActivity(intent);
   }
 
@@ -243,7 +243,7 @@ public class StockPurchaseOutActivity
       request.skuRecord = viewModel.skuRecord;
       // Type 4 is the purchase-return type. It is passed the same way to every screen opened from
       // here, and all of them must agree on it.
-      request.billType = InventoryType.getType(4);
+      request.billType = InventoryType.getType(InventoryType.REJECT);
       request.supplierGid = supplier.supplierGid;
       request.datas = BillItemModel.getModelFromOut(adapter.getData());
       viewModel.requestAddBill(request);

@@ -224,9 +224,9 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
      */
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockSelectSkuActivity.class);
-        // Type 4 is the purchase-return inventory type, matching InventoryType.getType(4) used
+        // InventoryType.REJECT is the purchase-return inventory type, matching getType(REJECT) used
         // when submitting.
-        intent.putExtra("type", 4);
+        intent.putExtra("type", InventoryType.REJECT);
         intent.putExtra("fromEntry", fromEntry);
         intent.putExtra("barcode", barcode);
         intent.putExtra("number", number);
@@ -241,7 +241,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
      */
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 4);
+        intent.putExtra("type", InventoryType.REJECT);
         intent.putExtra("barcode", viewModel.searchName.getValue());
         startActivityForResult(intent, 300);
     }
@@ -261,7 +261,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
      */
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickStoreHistoryActivity.class);
-        intent.putExtra("type", 4);
+        intent.putExtra("type", InventoryType.REJECT);
         startActivity(intent);
     }
 
@@ -284,7 +284,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
         // A new bill id is generated for each submit, so resending after an error creates a
         // different bill id.
         request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
-        request.billType = InventoryType.getType(4);
+        request.billType = InventoryType.getType(InventoryType.REJECT);
         request.supplierGid = selectSupplierGid;
         request.datas = BillItemModel.getModelFromHandler(adapter.getData());
         viewModel.requestAddBill(request);

@@ -241,7 +241,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
      */
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockQuickInSelectSkuActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
     }
@@ -251,7 +251,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
      */
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
@@ -261,7 +261,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
      */
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickInHistoryActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         startActivity(intent);
     }
 
@@ -278,7 +278,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
             request.billGid = RandomGUID.getGId();
             request.skuRecord = viewModel.skuRecord;
             // Type 1 is the same value passed as "type" to every screen opened from here.
-            request.billType = InventoryType.getType(1);
+            request.billType = InventoryType.getType(InventoryType.QUICK_IN);
             request.datas = BillItemModel.getModelFromHandler(adapter.getData());
             viewModel.requestAddBill(request);
         }

@@ -196,21 +196,21 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
      */
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockQuickOutSelectSkuActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickOutHistoryActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         startActivity(intent);
     }
 
@@ -223,7 +223,7 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
             BillAddRequest request = new BillAddRequest();
             request.billGid = RandomGUID.getGId();
             request.skuRecord = viewModel.skuRecord;
-            request.billType = InventoryType.getType(2);
+            request.billType = InventoryType.getType(InventoryType.QUICK_OUT);
             request.datas = BillItemModel.getModelFromOut(adapter.getData());
             viewModel.requestAddBill(request);
         }

@@ -199,7 +199,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
     // 跳转选择商品信息
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockSelectSkuActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         intent.putExtra("fromEntry", fromEntry);
         intent.putExtra("barcode", barcode);
         intent.putExtra("number", number);
@@ -211,7 +211,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
     // 跳转选择商品列表
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         intent.putExtra("barcode", viewModel.searchName.getValue());
         startActivityForResult(intent, 300);
     }
@@ -219,7 +219,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
     // 跳转入库历史
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickStoreHistoryActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", InventoryType.QUICK_IN);
         startActivity(intent);
     }
 
@@ -233,7 +233,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
             // Every submission gets a new bill id derived from the device id. Submitting twice
             // therefore creates two bills.
             request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
-            request.billType = InventoryType.getType(1);
+            request.billType = InventoryType.getType(InventoryType.QUICK_IN);
             request.datas = BillItemModel.getModelFromHandler(adapter.getData());
             viewModel.requestAddBill(request);
         }

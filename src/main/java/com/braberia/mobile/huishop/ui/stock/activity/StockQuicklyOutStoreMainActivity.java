@@ -192,7 +192,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
 
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockSelectSkuActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         intent.putExtra("fromEntry", "addSku");
         intent.putExtra("barcode", barcode);
         intent.putExtra("number", number);
@@ -203,14 +203,14 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
 
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         intent.putExtra("barcode", viewModel.searchName.getValue());
         startActivityForResult(intent, 300);
     }
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockQuickStoreHistoryActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", InventoryType.QUICK_OUT);
         startActivity(intent);
     }
 
@@ -227,7 +227,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
         request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
         // Type 2 is the same type passed to the select and history screens, so every screen here
         // works on the same kind of bill.
-        request.billType = InventoryType.getType(2);
+        request.billType = InventoryType.getType(InventoryType.QUICK_OUT);
         request.datas = BillItemModel.getModelFromHandler(adapter.getData());
 
         viewModel.requestAddBill(request);

@@ -232,7 +232,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
      */
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockReceiveSelectSkuActivity.class);
-        intent.putExtra("type", 7);
+        intent.putExtra("type", InventoryType.USE);
         intent.putExtra("bill", bill);
         // Request code 300 is shared with the list picker, and the result code tells them apart:
         // 301 returns a finished bill and 302 returns a chosen barcode.
@@ -244,7 +244,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
      */
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 7);
+        intent.putExtra("type", InventoryType.USE);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
@@ -254,7 +254,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
      */
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockReceiveHistoryActivity.class);
-        intent.putExtra("type", 7);
+        intent.putExtra("type", InventoryType.USE);
         startActivity(intent);
     }
 
@@ -289,7 +289,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
         BillAddRequest request = new BillAddRequest();
         // Each submission gets a new bill ID.
         request.billGid = RandomGUID.getGId();
-        request.billType = InventoryType.getType(7);
+        request.billType = InventoryType.getType(InventoryType.USE);
         request.remark = remark;
         request.skuRecord = viewModel.skuRecord;
         // The request is built from the current list contents at the moment the remark is

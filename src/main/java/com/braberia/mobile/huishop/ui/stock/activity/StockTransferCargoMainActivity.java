@@ -207,14 +207,14 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
 
     private void jmp2SelectGoods() {
         Intent intent = new Intent(this, StockTransferCargoSelectSkuActivity.class);
-        intent.putExtra("type", 6);
+        intent.putExtra("type", InventoryType.TRANSFER);
         intent.putExtra("bill", bill);
         startActivityForResult(intent, 300);
     }
 
     private void jmp2SelectGoodsList() {
         Intent intent = new Intent(this, StockSelectSkuListActivity.class);
-        intent.putExtra("type", 6);
+        intent.putExtra("type", InventoryType.TRANSFER);
         intent.putExtra("barcode", viewModel.searchName);
         startActivityForResult(intent, 300);
     }
@@ -227,7 +227,7 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
 
     private void jmp2StockHistory() {
         Intent intent = new Intent(this, StockTransferCargoHistoryActivity.class);
-        intent.putExtra("type", 6);
+        intent.putExtra("type", InventoryType.TRANSFER);
         startActivity(intent);
     }
 
@@ -243,7 +243,7 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
             // A new bill id is made on each submit, so every tap on submit makes a separate
             // request.
             request.billGid = RandomGUID.getGId();
-            request.billType = InventoryType.getType(6);
+            request.billType = InventoryType.getType(InventoryType.TRANSFER);
             request.inShopGid = shopGid;
             request.skuRecord = viewModel.skuRecord;
             // The current shop is always the source; the chosen shop receives the goods.

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -70,7 +71,7 @@ public class StockBreakageMainViewModel extends BaseViewModel {
 
     public List<InventoryBill> getList() {
         // Type 8 selects the pending breakage rows for the current shop.
-        return appDatabase.inventoryDao().queryBill(8, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.LOSS, UserInfo.getShopId());
     }
 
     /**

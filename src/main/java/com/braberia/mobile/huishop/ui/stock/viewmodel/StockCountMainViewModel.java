@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -64,7 +65,7 @@ public class StockCountMainViewModel extends BaseViewModel {
 
     public List<InventoryBill> getList() {
         // Type 5 selects pending stock-count rows for the current shop.
-        return appDatabase.inventoryDao().queryBill(5, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.TAKING, UserInfo.getShopId());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -68,7 +69,7 @@ public class StockPurchaseInMainViewModel extends BaseViewModel {
     }
     /**type=3 采购收货*/
     public List<InventoryBill> getList(){
-        return appDatabase.inventoryDao().queryBill(3,UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.PURCHASE,UserInfo.getShopId());
     }
 
     public void updateSkuRecord(List<InventoryBill> billList) {

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
@@ -65,7 +66,7 @@ public class StockPurchaseOutMainViewModel extends BaseViewModel {
     public List<InventoryBill> getList() {
         // Reads only bills of kind 4 for the current shop, which keeps this screen's list apart
         // from the quick in and quick out screens.
-        return appDatabase.inventoryDao().queryBill(4, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.REJECT, UserInfo.getShopId());
     }
 
     public void requestAddBill(BillAddRequest billAddRequest) {

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -60,7 +61,7 @@ public class StockPurchaseOutViewModel extends BaseViewModel {
     }
     /**type=4 采购退货*/
     public List<InventoryBill> getList(){
-        return appDatabase.inventoryDao().queryBill(4, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.REJECT, UserInfo.getShopId());
     }
 
     public void updateSkuRecord(List<InventoryBill> billList) {

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -72,7 +73,7 @@ public class StockQuickInViewModel extends BaseViewModel {
 
   public List<InventoryBill> getList() {
     // 1 selects the inbound bills for the current shop.
-    return appDatabase.inventoryDao().queryBill(1, UserInfo.getShopId());
+    return appDatabase.inventoryDao().queryBill(InventoryType.QUICK_IN, UserInfo.getShopId());
   }
 
   /**

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -68,7 +69,7 @@ public class StockQuickOutViewModel extends BaseViewModel {
 
   public List<InventoryBill> getList() {
     // 2 selects the outbound bills for the current shop.
-    return appDatabase.inventoryDao().queryBill(2, UserInfo.getShopId());
+    return appDatabase.inventoryDao().queryBill(InventoryType.QUICK_OUT, UserInfo.getShopId());
   }
 
   /**

@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -59,7 +60,7 @@ public class StockReceiveMainViewModel extends BaseViewModel {
 
     public List<InventoryBill> getList() {
         // Only bills of type 7 for the current shop are loaded.
-        return appDatabase.inventoryDao().queryBill(7, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.USE, UserInfo.getShopId());
     }
 
     /* 统计去重后的商品款数，大包装商品按其小包装条码计 */

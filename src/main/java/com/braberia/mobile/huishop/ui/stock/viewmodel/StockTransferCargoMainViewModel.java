@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.ui.stock.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.braberia.mobile.huishop.api.InventoryType;
 import com.braberia.mobile.huishop.app.BaseViewModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryBill;
 import com.braberia.mobile.huishop.data.entity.sku.Sku;
@@ -60,7 +61,7 @@ public class StockTransferCargoMainViewModel extends BaseViewModel {
     }
 
     public List<InventoryBill> getList(){
-        return appDatabase.inventoryDao().queryBill(6, UserInfo.getShopId());
+        return appDatabase.inventoryDao().queryBill(InventoryType.TRANSFER, UserInfo.getShopId());
     }
 
     /**
