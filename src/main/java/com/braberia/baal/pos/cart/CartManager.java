@@ -96,7 +96,7 @@ public class CartManager {
     }
 
     public void addNoBarcode(ISku sku, BigDecimal price, int quantity) {
-        add(sku, price, quantity, 7);
+        add(sku, price, quantity, CartItemType.NOBARCODE);
     }
 
     public void addWeighingNoBarcode(ISku sku, int weight) {
@@ -120,9 +120,9 @@ public class CartManager {
         // compareTo ignores scale, so 10.0 and 10.00 count as the sku price and the line stays
         // type 0.
         if (sku.getPrice().compareTo(price) == 0)
-            add(sku, price, value, 0);
+            add(sku, price, value, CartItemType.NORMAL);
         else
-            add(sku, price, value, 1);
+            add(sku, price, value, CartItemType.MANUAL);
     }
 
 
@@ -144,7 +144,7 @@ public class CartManager {
             }
         }
         if (item == null) {
-            item = new CartItem(sku, sku.getPrice(), 1, 0);
+            item = new CartItem(sku, sku.getPrice(), 1, CartItemType.NORMAL);
             items.add(item);
         } else {
             item.setQuantity(item.getQuantity() + 1);
@@ -171,7 +171,7 @@ public class CartManager {
             }
         }
         if (item == null) {
-            item = new CartItem(sku, sku.getPrice(), quantity, 0);
+            item = new CartItem(sku, sku.getPrice(), quantity, CartItemType.NORMAL);
             items.add(item);
         } else {
             item.setQuantity(item.getQuantity() + quantity);
@@ -241,7 +241,7 @@ public class CartManager {
         CartItem item = items.get(idx);
         // Type 7 lines take the new quantity and price without comparison and always trigger a
         // recalculation.
-        if (item.getItemType() == 7) {
+        if (item.getItemType() == CartItemType.NOBARCODE) {
             item.setQuantity(quantity);
             item.setPrice(price);
             triggerSku(item);
@@ -259,10 +259,10 @@ public class CartManager {
                 // other lines with the same barcode into it. A price equal to the sku price
                 // returns the line to type 0.
                 if (item.getSku().getPrice().compareTo(price) != 0) {
-                    item.setItemType(1);
+                    item.setItemType(CartItemType.MANUAL);
                     manualPrice(item);
                 } else
-                    item.setItemType(0);
+                    item.setItemType(CartItemType.NORMAL);
             }
             if (needTrigger)
                 triggerSku(item);
@@ -329,9 +329,9 @@ public class CartManager {
         count = 0;
         for (CartItem item : items) {
             // 没有促销的普通项在有会员时按会员折扣计价
-            if (item.getItemType() == 0 && item.getPromotion() == null && member != null) {
+            if (item.getItemType() == CartItemType.NORMAL && item.getPromotion() == null && member != null) {
                 item.setPrice(item.getPrice().multiply(member.getDiscount()));
-                item.setItemType(6);
+                item.setItemType(CartItemType.MEMBER);
             }
             total = total.add(item.getSubTotal());
             // A priceMode 1 sku adds one to the count whatever its quantity. Other skus add their
@@ -355,7 +355,7 @@ public class CartManager {
             // Type 7 lines and priceMode 1 skus are never merged. Lines with the same barcode but
             // a different type also stay separate. The first line seen for a barcode absorbs the
             // later ones.
-            if (item.getItemType() == 7 || item.getSku().getPriceMode() == 1)
+            if (item.getItemType() == CartItemType.NOBARCODE || item.getSku().getPriceMode() == 1)
                 continue;
             CartItem mapItem = itemsByBarcode.get(item.getSku().getBarcode());
             if (mapItem != null) {
@@ -925,7 +925,7 @@ public class CartManager {
                         // The line keeps only the promoted quantity; with fitTimes 2 and max 2 it
                         // holds 4 units.
                         cartItem.setQuantity(promotionSkuMax[i] * fitTimes);
-                        cartItem.setItemType(2);
+                        cartItem.setItemType(CartItemType.PROMOTION);
                         cartItem.apply(promotion);
                         // Any quantity left over goes to the second matched line if there is one;
                         // otherwise it goes to a new type 0 line at the sku price.
@@ -933,8 +933,8 @@ public class CartManager {
                             if (2 == promotionSkuFits[i]) {
                                 cartItems.get(cartItemIndexs[i][1]).setQuantity(cartItemSkuQuantity[i] - cartItem.getQuantity());
                             } else {
-                                cartItem = new CartItem(cartItem.getSku(), cartItem.getSku().getPrice(), cartItemSkuQuantity[i] - cartItem.getQuantity(), 0);
-                                cartItem.setItemType(0);
+                                cartItem = new CartItem(cartItem.getSku(), cartItem.getSku().getPrice(), cartItemSkuQuantity[i] - cartItem.getQuantity(), CartItemType.NORMAL);
+                                cartItem.setItemType(CartItemType.NORMAL);
                                 cartItems.add(cartItem);
                             }
                         }

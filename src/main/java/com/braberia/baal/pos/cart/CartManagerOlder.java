@@ -131,11 +131,11 @@ public class CartManagerOlder {
         // triggerSku skips such lines, and other lines with the same barcode are folded away.
         item.setPrice(price);
         if (item.getSku().getPrice().compareTo(price) != 0) {
-            item.setItemType(1);
+            item.setItemType(CartItemType.MANUAL);
             merge(item);
         } else {
             // Back at list price, the line becomes type 0 and is eligible for promotions again.
-            item.setItemType(0);
+            item.setItemType(CartItemType.NORMAL);
         }
         fresh(item);
     }
@@ -150,10 +150,10 @@ public class CartManagerOlder {
         if (k != 0) {
             item.setPrice(price);
             if (item.getSku().getPrice().compareTo(price) != 0) {
-                item.setItemType(1);
+                item.setItemType(CartItemType.MANUAL);
                 merge(item);
             } else {
-                item.setItemType(0);
+                item.setItemType(CartItemType.NORMAL);
             }
             f = true;
         }
@@ -210,7 +210,7 @@ public class CartManagerOlder {
         } else {
             item.setPrice(price);
             if (item.getSku().getPrice().compareTo(price) != 0) {
-                item.setItemType(1);
+                item.setItemType(CartItemType.MANUAL);
             }
         }
         trigger(item);
@@ -317,7 +317,7 @@ public class CartManagerOlder {
      * every SKU-level promotion that passes the shop and member filters.
      */
     public void triggerSku(CartItem item) {
-        if (1 == item.getItemType()) {
+        if (CartItemType.MANUAL == item.getItemType()) {
             return;
         }
         item.clear();
@@ -499,10 +499,10 @@ public class CartManagerOlder {
     private void sum() {
         total = BigDecimal.ZERO;
         for (CartItem item : items) {
-            if (item.getItemType() == 0 && item.getPromotion() == null) {
+            if (item.getItemType() == CartItemType.NORMAL && item.getPromotion() == null) {
                 if (member != null) {
                     item.setPrice(item.getPrice().multiply(member.getDiscount()));
-                    item.setItemType(6);
+                    item.setItemType(CartItemType.MEMBER);
                 }
             }
             total = total.add(item.getSubTotal());
