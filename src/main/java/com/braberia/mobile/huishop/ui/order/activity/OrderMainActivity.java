@@ -131,11 +131,9 @@ public class OrderMainActivity extends BaseActivity<OrderMainViewModel, Activity
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(TimeUtils.getNowDate());
         TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
-            // The start date must not be later than now or the current end date; when it is valid
-            // the end picker opens next.
+            // The start date must not be later than now; when it is valid the end picker opens
+            // next and keeps the end from being before it.
             if (date.after(TimeUtils.getNowDate())) ToastUtils.showShort("起始时间不能大于当前时间");
-            else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue())))
-                ToastUtils.showShort("起始时间不能大于结束时间");
             else showEndTimePicker(date);
         });
         builder.setTitleText("起始时间")

@@ -128,12 +128,10 @@ public class StatSaleMainActivity extends BaseActivity<StatSaleMainViewModel, Ac
 
         // 起始日期
         TimePickerBuilder builder = new TimePickerBuilder(this, (Date date, View v) -> {
-            // Both dates are checked against now and the stored end date here, because the picker
-            // range alone does not stop every bad choice.
+            // The start date is checked against now here, because the picker range alone does not
+            // stop every bad choice; the end picker keeps the end from being before it.
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 // Nothing is stored yet; the start date goes on to the end picker, and both are
                 // saved together only when the end date is valid.

@@ -120,16 +120,12 @@ public class StatSkuSaleListActivity extends
         startDate.setTime(DateUtil.getSixMonthBefore());
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(TimeUtils.getNowDate());
-        // The start time is checked against now and against the current end date, and only then
-        // does the end picker open. Nothing is stored until the end picker confirms, so cancelling
-        // there keeps the old range.
+        // The start time is checked against now, and only then does the end picker open, which
+        // keeps the end from being before it. Nothing is stored until the end picker confirms, so
+        // cancelling there keeps the old range.
         TimePickerView pvTime = new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-                return;
-            }
-            if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
                 return;
             }
             showEndTimePicker(date);

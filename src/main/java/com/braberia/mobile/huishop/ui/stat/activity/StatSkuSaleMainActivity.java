@@ -177,12 +177,8 @@ public class StatSkuSaleMainActivity extends BaseActivity<StatSkuSaleMainViewMod
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
             } else {
-                if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                    ToastUtils.showShort("起始时间不能大于结束时间");
-                } else {
-                    //显示尾日选择对话框
-                    showEndTimePicker(date);
-                }
+                //显示尾日选择对话框
+                showEndTimePicker(date);
             }
         });
         // 流畅调用，并直接调用 build()

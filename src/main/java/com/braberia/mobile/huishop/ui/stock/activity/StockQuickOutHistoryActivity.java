@@ -244,17 +244,13 @@ public class StockQuickOutHistoryActivity extends BaseActivity<StockQuickOutHist
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(TimeUtils.getNowDate());
 
-        // The first pick must not be later than now or later than the current end date. Only then
-        // does the end picker open, carrying the chosen start.
+        // The first pick must not be later than now. Only then does the end picker open, carrying
+        // the chosen start; it keeps the end from being before it.
         new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
             } else {
-                if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                    ToastUtils.showShort("起始时间不能大于结束时间");
-                } else {
-                    showEndTimePicker(date);
-                }
+                showEndTimePicker(date);
             }
         }).setTitleText("起始时间").setDate(startDate).setRangDate(selectedDate, endDate).setType(new boolean[]{true, true, true, true, false, false}).build().show();
     }

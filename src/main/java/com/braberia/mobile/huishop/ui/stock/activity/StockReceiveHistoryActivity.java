@@ -256,8 +256,6 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
         TimePickerView pvTime = new TimePickerBuilder(this, (date, v) -> {
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }

@@ -256,11 +256,9 @@ public class StockTransferCargoHistoryActivity extends BaseActivity<StockTransfe
         endData.setTime(TimeUtils.getNowDate());
         TimePickerView startTimePickerView = new TimePickerBuilder(this, (date, v) -> {
             // The picker's precision is down to the hour (year, month, day and hour shown). A
-            // later-than-now or after-end choice is rejected with a toast and nothing changes.
+            // later-than-now choice is rejected with a toast and nothing changes.
             if (date.after(TimeUtils.getNowDate())) {
                 ToastUtils.showShort("起始时间不能大于当前时间");
-            } else if (date.after(TimeUtils.string2Date(viewModel.endDate.getValue()))) {
-                ToastUtils.showShort("起始时间不能大于结束时间");
             } else {
                 showEndTimePicker(date);
             }
