@@ -267,8 +267,8 @@ public class StatSkuSaleListActivity extends
     }
 
     /**
-     * pageNum is raised before the request is sent; a failed page is not rolled back, so the next
-     * load more asks for the page after it.
+     * pageNum is raised before the request is sent; a failed page rolls it back, so the next load
+     * more asks for the same page again.
      */
     private void onLoadMore() {
         isLoadMore = true;
@@ -329,9 +329,14 @@ public class StatSkuSaleListActivity extends
         if (!TextUtils.isEmpty(error)) {
             ToastUtils.showShort(error);
         }
-        // A failed request ends loading more rather than marking it failed, so the user cannot
-        // retry paging until a refresh resets it.
-        endLoadMore();
+        // A failed later page rolls the page counter back and marks load-more as failed, so the
+        // user can retry; a failed refresh ends load-more.
+        if (isLoadMore) {
+            pageNum--;
+            failLoadMore();
+        } else {
+            endLoadMore();
+        }
     }
 
     /**
