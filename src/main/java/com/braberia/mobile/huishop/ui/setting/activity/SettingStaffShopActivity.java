@@ -101,9 +101,10 @@ public class SettingStaffShopActivity extends BaseActivity<SettingPermissionStaf
         Intent intent = new Intent();
 
         Bundle bundle = new Bundle();
-        // If nothing was tapped, the first shop in the list is returned as the default choice.
-        bundle.putString("shopName", TextUtils.isEmpty(shopName) ? adapter.getData().get(0).name : shopName);
-        bundle.putString("shopGid", TextUtils.isEmpty(shopGid) ? adapter.getData().get(0).shopGid : shopGid);
+        // If nothing was tapped, the first shop in the list is returned as the default choice,
+        // when the list has one.
+        bundle.putString("shopName", TextUtils.isEmpty(shopName) && !adapter.getData().isEmpty() ? adapter.getData().get(0).name : shopName);
+        bundle.putString("shopGid", TextUtils.isEmpty(shopGid) && !adapter.getData().isEmpty() ? adapter.getData().get(0).shopGid : shopGid);
 
         intent.putExtras(bundle);
         setResult(201, intent);
