@@ -51,23 +51,9 @@ fun clickItemNoRepeat(
     adapterView: AdapterView<Adapter>, interval: Long = 500, position: Int, onItemClick: (view: AdapterView<Adapter>) -> Unit
 ) {
     adapterView.setOnItemClickListener { _, _, _, _ ->
-        val timeInterval = System.currentTimeMillis()
-        val target = getTargetHash(adapterView, position)
-        if (lastClickTime == 0L) {
-            lastClickTime = timeInterval
+        if (isNoRepeatClick(adapterView, interval, position)) {
+            onItemClick(adapterView)
         }
-        val diff = Math.abs(timeInterval - lastClickTime)
-        if (11 <= diff && diff < interval
-            && adapterView.id == lastClickViewId
-            && lastClickTargetName == target
-        ) {
-            Log.d("SingleClickUtil", "重复点击 target = [$target], v = [${adapterView.id}], timeInterval = [$diff]")
-            return@setOnItemClickListener
-        }
-        lastClickTime = timeInterval
-        lastClickViewId = adapterView.id
-        lastClickTargetName = target
-        onItemClick(adapterView)
     }
 }
 
@@ -78,27 +64,37 @@ fun View.clickNoRepeat(
     interval: Long = 500, position: Int = 0, action: (v: View) -> Unit
 ) {
     setOnClickListener { v ->
-        val timeInterval = System.currentTimeMillis()
-        val target = getTargetHash(v, position)
-        // On the first click diff becomes 0, which is below 11, so that click always goes through.
-        if (lastClickTime == 0L) {
-            lastClickTime = timeInterval
+        if (isNoRepeatClick(v, interval, position)) {
+            action(v)
         }
-        val diff = Math.abs(timeInterval - lastClickTime)
-        // A click is dropped only if it comes 11 ms to interval ms after the last one, with the
-        // same view id and the same target (class, hash and position).
-        if (11 <= diff && diff < interval
-            && v.id == lastClickViewId
-            && lastClickTargetName == target
-        ) {
-            Log.d("SingleClickUtil", "重复点击 target = [$target], v = [${v.id}], timeInterval = [$diff]")
-            return@setOnClickListener
-        }
-        lastClickTime = timeInterval
-        lastClickViewId = v.id
-        lastClickTargetName = target
-        action(v)
     }
+}
+
+/**
+ * Records a click on [v] in the global last-click record and tells whether it goes through
+ * (false for a repeat click).
+ */
+private fun isNoRepeatClick(v: View, interval: Long, position: Int): Boolean {
+    val timeInterval = System.currentTimeMillis()
+    val target = getTargetHash(v, position)
+    // On the first click diff becomes 0, which is below 11, so that click always goes through.
+    if (lastClickTime == 0L) {
+        lastClickTime = timeInterval
+    }
+    val diff = Math.abs(timeInterval - lastClickTime)
+    // A click is dropped only if it comes 11 ms to interval ms after the last one, with the
+    // same view id and the same target (class, hash and position).
+    if (11 <= diff && diff < interval
+        && v.id == lastClickViewId
+        && lastClickTargetName == target
+    ) {
+        Log.d("SingleClickUtil", "重复点击 target = [$target], v = [${v.id}], timeInterval = [$diff]")
+        return false
+    }
+    lastClickTime = timeInterval
+    lastClickViewId = v.id
+    lastClickTargetName = target
+    return true
 }
 
 fun getTargetHash(any: Any, position: Int): String {
