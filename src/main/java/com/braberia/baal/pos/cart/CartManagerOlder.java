@@ -97,6 +97,7 @@ public class CartManagerOlder {
             }
         }
         if (item == null) {
+            item = new CartItem(sku, sku.getPrice(), 1, CartItemType.NORMAL);
             items.add(item);
         }
         fresh(item);
@@ -206,6 +207,7 @@ public class CartManagerOlder {
             }
         }
         if (item == null) {
+            item = new CartItem(sku, price, quantity, sku.getPrice().compareTo(price) != 0 ? CartItemType.MANUAL : CartItemType.NORMAL);
             items.add(item);
         } else {
             item.setPrice(price);

@@ -292,4 +292,14 @@ public class CartManagerTest {
         assertNull(cart.getItems().get(1).getPromotion());
         assertMoney("10.00", cart.getPayTotal());
     }
+
+    @Test
+    public void theOlderCartPutsANewBarcodeOnANewLine() {
+        CartManagerOlder cart = new CartManagerOlder();
+        cart.scannerAdd(sku("6901", "10.00", 0));
+        cart.add(sku("6902", "5.00", 0), money("4.00"), 2);
+
+        assertEquals(CartItemType.MANUAL, cart.getItems().get(1).getItemType());
+        assertMoney("18.00", cart.getTotal());
+    }
 }
