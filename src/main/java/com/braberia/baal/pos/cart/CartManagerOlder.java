@@ -99,23 +99,29 @@ public class CartManagerOlder {
         if (item == null) {
             item = new CartItem(sku, sku.getPrice(), 1, CartItemType.NORMAL);
             items.add(item);
+        } else {
+            item.setQuantity(item.getQuantity() + 1);
         }
         fresh(item);
     }
 
     public void increase(int index) {
         CartItem item = items.get(index);
+        item.setQuantity(item.getQuantity() + 1);
         fresh(item);
     }
 
     public void decrease(int index) {
         CartItem item = items.get(index);
+        item.setQuantity(item.getQuantity() - 1);
         fresh(item);
     }
 
 
     public void setSkuQuantity(int index, int quantity) {
         CartItem item = items.get(index);
+        item.setQuantity(quantity);
+        fresh(item);
     }
 
     /**
@@ -142,12 +148,16 @@ public class CartManagerOlder {
     }
 
     /**
-     * Only the price is applied here; a recalculation runs only when the price actually changed.
+     * A recalculation runs only when the quantity or the price actually changed.
      */
     public void setItem(int index, int quantity, BigDecimal price) {
         CartItem item = items.get(index);
         int k = item.getPrice().compareTo(price);
         boolean f = false;
+        if (quantity != item.getQuantity()) {
+            item.setQuantity(quantity);
+            f = true;
+        }
         if (k != 0) {
             item.setPrice(price);
             if (item.getSku().getPrice().compareTo(price) != 0) {
@@ -210,6 +220,7 @@ public class CartManagerOlder {
             item = new CartItem(sku, price, quantity, sku.getPrice().compareTo(price) != 0 ? CartItemType.MANUAL : CartItemType.NORMAL);
             items.add(item);
         } else {
+            item.setQuantity(item.getQuantity() + quantity);
             item.setPrice(price);
             if (item.getSku().getPrice().compareTo(price) != 0) {
                 item.setItemType(CartItemType.MANUAL);
