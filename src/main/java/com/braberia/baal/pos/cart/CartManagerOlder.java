@@ -135,7 +135,7 @@ public class CartManagerOlder {
         }
 
         // A price different from the SKU list price marks the line type 1 (manual price).
-        // triggerSku skips such lines, and other lines with the same barcode are folded away.
+        // triggerSku skips such lines, and other lines with the same barcode are folded into it.
         item.setPrice(price);
         if (item.getSku().getPrice().compareTo(price) != 0) {
             item.setItemType(CartItemType.MANUAL);
@@ -598,6 +598,7 @@ public class CartManagerOlder {
                 map.put(item.getSku().getBarcode(), item);
             } else {
                 if (tmp.getItemType() == item.getItemType()) {
+                    tmp.setQuantity(tmp.getQuantity() + item.getQuantity());
                     list.add(item);
                 }
             }
@@ -608,14 +609,15 @@ public class CartManagerOlder {
     }
 
     /**
-     * Removes every other line with the new line's barcode, whatever its type, leaving only
-     * newItem.
+     * Folds every other line with the new line's barcode, whatever its type, into newItem, which
+     * takes their quantity.
      */
     private void merge(CartItem newItem) {
         List<CartItem> list = new ArrayList<CartItem>();
         for (CartItem item : items) {
             if (item.getSku().getBarcode().equals(newItem.getSku().getBarcode())) {
                 if (item != newItem) {
+                    newItem.setQuantity(newItem.getQuantity() + item.getQuantity());
                     list.add(item);
                 }
             }
