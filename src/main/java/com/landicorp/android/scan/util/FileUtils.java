@@ -556,7 +556,7 @@ public class FileUtils {
         int status = -1;
         // The path is appended to a shell-less exec string, which is split on whitespace, so a
         // path containing spaces turns into extra arguments.
-        String command = "chmod 777 " + filePath;
+        String command = "chmod 600 " + filePath;
         try {
             Runtime runtime = Runtime.getRuntime();
             process = runtime.exec(command);
