@@ -25,8 +25,8 @@ public class VellerelMifareCardReader {
     private RFCardReader.OnSearchListenerEx searchListenerEx;
 
     /**
-     * This constructor starts searching at once; the deviceType constructor leaves searchListener
-     * null, so a later cardPower search has no listener.
+     * This constructor starts searching at once; with the deviceType constructor the search starts
+     * at cardPower.
      */
     public VellerelMifareCardReader(RFCardReader.OnSearchListener listener){
         reader = RFCardReader.getInstance();
@@ -40,8 +40,9 @@ public class VellerelMifareCardReader {
      * Uses the built-in reader when deviceType is "inner",
      * otherwise the external reader (EXTRFCARD).
      */
-    public VellerelMifareCardReader(String deviceType){
+    public VellerelMifareCardReader(String deviceType, RFCardReader.OnSearchListener listener){
         this.deviceType = deviceType;
+        searchListener = listener;
         // Throws NullPointerException when deviceType is null.
         if (deviceType.equals("inner")){
             reader = RFCardReader.getInstance();
