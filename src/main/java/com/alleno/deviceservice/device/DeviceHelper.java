@@ -264,11 +264,9 @@ public class DeviceHelper {
                 return null;
             }
             try {
-                // The id is recorded before the fetch. If the fetch throws, lastCameraId already
-                // names the new camera while scanner still holds the old proxy. A retry with the
-                // same id refetches only because of that, if scanner is null.
-                lastCameraId = cameraId;
+                // Recorded after the fetch, so a failed fetch is tried again for the same id.
                 scanner = IScanner.Stub.asInterface(ABCWrapperKt.get().getDeviceService().getScanner(cameraId));
+                lastCameraId = cameraId;
             } catch (RemoteException e) {
                 throw new RemoteException("扫码服务获取失败，请稍后重试");
             } catch (SecurityException e) {
