@@ -335,8 +335,7 @@ public class DeviceHelper {
 
 
     /**
-     * The beeper is not cleared here, so a beeper proxy from an earlier binding persists across
-     * rebinds. lastCameraId is also kept.
+     * lastCameraId is kept.
      */
     public static void reset() {
         pinpad = null;
@@ -349,6 +348,7 @@ public class DeviceHelper {
         rfCardReader = null;
         led = null;
         serialPort = null;
+        beeper = null;
     }
 
 }
