@@ -140,6 +140,7 @@ public class ItemDebtPaidBindingImpl extends ItemDebtPaidBinding  {
         java.lang.String repayOperatorText = null;
         java.lang.String EntityOrganizationName = null;
         java.lang.String EntityRepayTime = null;
+        java.lang.String EntityCreateTime = null;
         java.lang.String EntityBorrowOperator = null;
         java.lang.String EntityPayWay = null;
         java.lang.String EntityAmount = null;
@@ -152,6 +153,8 @@ public class ItemDebtPaidBindingImpl extends ItemDebtPaidBinding  {
                 if (Entity != null) {
                     // read Entity.repayTime
                     EntityRepayTime = Entity.repayTime;
+                    // read Entity.createTime
+                    EntityCreateTime = Entity.createTime;
                     // read Entity.payWay
                     EntityPayWay = Entity.payWay;
                     // read Entity.repayOperator
@@ -169,11 +172,11 @@ public class ItemDebtPaidBindingImpl extends ItemDebtPaidBinding  {
                     java.lang.String.format(
                         "挂账人/单位：%s"
                         , EntityOrganizationName);
-                // read String.format("挂账时间：%s", Entity.repayTime)
+                // read String.format("挂账时间：%s", Entity.createTime)
                 borrowTimeText =
                     java.lang.String.format(
                         "挂账时间：%s"
-                        , EntityRepayTime);
+                        , EntityCreateTime);
                 // read String.format("挂账操作员：%s", Entity.borrowOperator)
                 borrowOperatorText =
                     java.lang.String.format(

@@ -10,8 +10,10 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.text;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +58,8 @@ import com.braberia.mobile.huishop.ui.order.SaleKit;
 import com.braberia.mobile.huishop.utils.RandomGUID;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,7 +102,7 @@ public class DebtJobsTest {
         bill.createUserId = UserInfo.getUserId();
         bill.status = repaid ? 1 : 0;
         bill.payWay = repaid ? 0 : 4;
-        bill.updateTime = repaid ? bill.createdTime : 0;
+        bill.updateTime = repaid ? bill.createdTime + 60_000 : 0; // repaid a minute later
         bill.payUserId = repaid ? UserInfo.getUserId() : null;
         bill.version = bill.createdTime;
         db().orderDao().insert(bill);
@@ -238,5 +242,18 @@ public class DebtJobsTest {
         showsRows(((FragmentDebtPaidBinding) binding(paidTab)).recyclerView);
         assertEquals("孙七", paid.getData().get(0).organizationName);
         assertEquals("6.00", paid.getData().get(0).amount);
+    }
+
+    @Test
+    public void theRepaidHistoryShowsWhenABillWasLentAndWhenItWasRepaid() throws Exception {
+        SaleKit.shop();
+        CreditBill lent = bill(addDebtor("周八", false), "5.00", true);
+        ActivityController<DebtMainActivity> main = open(DebtMainActivity.class, null);
+        FragmentDebtPaidBinding b = binding(tab(main, 1));
+        Shop.until(() -> ((DebtPaidAdapter) b.recyclerView.getAdapter()).getData().size() == 1);
+        showsRows(b.recyclerView);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertNotNull(text(b.recyclerView, "挂账时间：" + time.format(new Date(lent.createdTime))));
+        assertNotNull(text(b.recyclerView, "还款时间：" + time.format(new Date(lent.updateTime))));
     }
 }
