@@ -423,4 +423,17 @@ public class MemberJobsTest {
         assertEquals("输入充值金额错误", toast());
         assertEquals("0.00", detail(m.memberGid).balance);
     }
+
+    @Test
+    public void theSubmitButtonRefusesARepeatThatDiffersFromTheFirstEntry() throws Exception {
+        SaleKit.shop();
+        MemberModel m = addMember("钱一", "13800000009");
+        Intent set = new Intent(RuntimeEnvironment.getApplication(), MemberPasswdActivity.class)
+                .putExtra("fromEntry", "newPasswd").putExtra("memberGid", m.memberGid);
+        ActivityController<MemberPasswdActivity> repeat = open(MemberPasswdActivity.class, password(open(MemberPasswdActivity.class, set), "111111"));
+        password(repeat, "22222");
+        tap(((ActivityMemberPasswordBinding) binding(repeat.get())).tvMemberPasswd);
+        assertEquals("两次输入密码不一致", toast());
+        assertEquals(0, detail(m.memberGid).existPassword);
+    }
 }

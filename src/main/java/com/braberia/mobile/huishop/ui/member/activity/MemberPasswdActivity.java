@@ -75,8 +75,8 @@ public class MemberPasswdActivity extends BaseActivity<MemberPasswdViewModel, Ac
         }
 
         if (view == dataBinding.tvMemberPasswd) {
-            // The button submits the password passed in through the intent, not the typed input.
-            goPassword(passwd);
+            // The button submits the typed input, as finishing the input does.
+            goPassword(dataBinding.passwordView.getText().toString());
         }
     }
 
