@@ -11,8 +11,10 @@ import static com.braberia.mobile.huishop.ui.order.SaleKit.shown;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.open;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tap;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.tapRow;
+import static com.braberia.mobile.huishop.ui.order.SaleKit.text;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +53,7 @@ import com.braberia.mobile.huishop.ui.cashier.adapter.CashierPaymentAdapter;
 import com.braberia.mobile.huishop.ui.cashier.fragment.CashierPayDialogFragment;
 import com.braberia.mobile.huishop.ui.member.activity.MemberEditPasswdActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberPasswdActivity;
+import com.braberia.mobile.huishop.ui.member.activity.MemberPasswordActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberPointEditActivity;
 import com.braberia.mobile.huishop.ui.member.activity.MemberRechargeActivity;
 import com.braberia.mobile.huishop.ui.member.adapter.MemberDetailPointRecordAdapter;
@@ -435,5 +438,12 @@ public class MemberJobsTest {
         tap(((ActivityMemberPasswordBinding) binding(repeat.get())).tvMemberPasswd);
         assertEquals("两次输入密码不一致", toast());
         assertEquals(0, detail(m.memberGid).existPassword);
+    }
+
+    @Test
+    public void theOtherPasswordScreenShowsItsTitle() throws Exception {
+        SaleKit.shop();
+        ActivityController<MemberPasswordActivity> screen = open(MemberPasswordActivity.class, null);
+        assertNotNull(text(screen.get().getWindow().getDecorView(), "输入原密码"));
     }
 }

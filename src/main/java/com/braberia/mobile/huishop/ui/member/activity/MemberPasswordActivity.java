@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.databinding.ActivityMemberPasswordBinding;
@@ -30,7 +31,7 @@ public class MemberPasswordActivity extends BaseActivity<MemberPasswdViewModel, 
     @Override
     protected int getVmVariableId() {
         // Binding variable id for the view model in the generated BR class.
-        return 59;
+        return BR.vm;
     }
 
     @Override
