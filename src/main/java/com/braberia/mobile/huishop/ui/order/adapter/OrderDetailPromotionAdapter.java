@@ -24,13 +24,12 @@ public class OrderDetailPromotionAdapter extends BaseQuickAdapter<OrderPromotion
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemOrderDetailPromotionBinding> baseViewHolder, OrderPromotionModel orderPromotionModel) {
-        // Holds only the most recently bound row, so setActivity changes that row and fails if no
-        // row has been bound yet.
+        // Holds only the most recently bound row; setActivity is handed the row it changes.
         dataBinding = baseViewHolder.getDataBinding();
         dataBinding.setEntity(orderPromotionModel);
     }
 
-    public void setActivity(OrderPromotionModel promo) {
+    public void setActivity(ItemOrderDetailPromotionBinding dataBinding, OrderPromotionModel promo) {
         dataBinding.tvItemCashierPromotion.setText(promo.promotionTitle);
         // Switching on a String throws NullPointerException when promotionType is null. Matching
         // is exact and case-sensitive.
