@@ -4,6 +4,7 @@ import static com.braberia.mobile.huishop.ui.AreaUi.addGoods;
 import static com.braberia.mobile.huishop.ui.AreaUi.answer;
 import static com.braberia.mobile.huishop.ui.AreaUi.await;
 import static com.braberia.mobile.huishop.ui.AreaUi.next;
+import static com.braberia.mobile.huishop.ui.AreaUi.showsRows;
 import static com.braberia.mobile.huishop.ui.AreaUi.tap;
 import static com.braberia.mobile.huishop.ui.AreaUi.tapRow;
 import static com.braberia.mobile.huishop.ui.order.SaleKit.toast;
@@ -16,11 +17,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.data.entity.CheckableEntity;
 import com.braberia.mobile.huishop.data.entity.inventory.BillItemModel;
 import com.braberia.mobile.huishop.data.entity.inventory.BillModel;
 import com.braberia.mobile.huishop.data.entity.inventory.InventoryModel;
@@ -156,6 +159,36 @@ public class StockBillTypesTest {
         tap(main.findViewById(R.id.ivPurchaseInHistory));
         BillItemModel line = firstLine(main, StockTransferCargoHistoryActivity.class, StockTransferCargoHistoryDetailActivity.class);
         assertEquals(4, line.quantity);
+    }
+
+    /** Transfer history: the bill's row names the shop the goods went to. */
+    @Test
+    public void transferHistoryNamesTheShopItWentTo() throws Exception {
+        addGoods("6920000000387", "糖", "2", "3", "9");
+        StockTransferCargoMainActivity main = Robolectric.buildActivity(StockTransferCargoMainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.etPurchaseInSearch)).setText("6920000000387");
+        tap(main.findViewById(R.id.fPurchaseInSearch));
+        StockTransferCargoSelectSkuActivity select = next(main, StockTransferCargoSelectSkuActivity.class);
+        ((EditText) select.findViewById(R.id.etStockTransferCargoSelectSkuNumber)).setText("1");
+        tap(select.findViewById(R.id.tvStockTransferCargoSelectSku));
+        answer(select, main);
+        tap(main.findViewById(R.id.tvPurchaseInSupplier));
+        SettingStaffShopActivity shops = next(main, SettingStaffShopActivity.class);
+        String shopName = ((CheckableEntity) adapter(shops.findViewById(R.id.recyclerView)).getData().get(0)).name;
+        tapRow(shops.findViewById(R.id.recyclerView), 0, 0);
+        tap(shops.findViewById(R.id.llSettingsStaffShop));
+        answer(shops, main);
+        RecyclerView lines = main.findViewById(R.id.recyclerView);
+        tap(main.findViewById(R.id.llPurchaseIn));
+        await(() -> adapter(lines).getData().isEmpty());
+
+        tap(main.findViewById(R.id.ivPurchaseInHistory));
+        StockTransferCargoHistoryActivity history = next(main, StockTransferCargoHistoryActivity.class);
+        RecyclerView bills = history.findViewById(R.id.recyclerView);
+        await(() -> adapter(bills).getData().size() == 1);
+        showsRows(bills);
+        TextView to = bills.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvItemStockHistoryPrice);
+        assertEquals("调货调往门店：" + shopName, to.getText().toString());
     }
 
     /** Requisition: the submit asks for a remark, which the bill in the requisition history carries. */

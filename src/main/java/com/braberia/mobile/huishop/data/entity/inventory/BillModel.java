@@ -16,6 +16,7 @@ public class BillModel implements Serializable{
     public String billNo;
     public long billTime;
     public String transferStatus;
+    public String inShopGid;
     public String stockTakingType;
     public String userName;
     public int totalCategory;
