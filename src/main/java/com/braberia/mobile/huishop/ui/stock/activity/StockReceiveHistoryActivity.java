@@ -236,6 +236,7 @@ public class StockReceiveHistoryActivity extends BaseActivity<StockReceiveHistor
         // paging stops early or never ends.
         request.rows = 20;
         request.billType = InventoryType.getType(type);
+        request.supplierGid = selectSupplierGid;
         // An empty string is sent when no search text has been entered or after a tab click.
         request.billNo = viewModel.searchName.getValue();
         viewModel.requestBillQuery(request);
