@@ -50,6 +50,8 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
     private BillModel billModel;
 
     private StockBreakageMainAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
 
     private String fromEntry;
     private String barcode;
@@ -283,7 +285,8 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
 
     private void addBill() {
         BillAddRequest billRequest = new BillAddRequest();
-        billRequest.billGid = RandomGUID.getGId();
+        if (billGid == null) billGid = RandomGUID.getGId();
+        billRequest.billGid = billGid;
         billRequest.billType = InventoryType.getType(InventoryType.LOSS);
         billRequest.remark = remark;
         billRequest.skuRecord = viewModel.skuRecord;
@@ -326,6 +329,7 @@ public class StockBreakageMainActivity extends DeviceBaseActivity<StockBreakageM
      * submitted again.
      */
     private void addBillSuccess() {
+        billGid = null;
         for (InventoryBill bill : adapter.getData()) {
             appDatabase.inventoryDao().delete(bill);
         }

@@ -44,6 +44,8 @@ import java.util.List;
 public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainViewModel, ActivityStockCountMainBinding> {
 
     private StockCountMainAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private String fromEntry, barcode;
     private int number;
     private InventoryBill bill;
@@ -211,8 +213,9 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
             return ;
         }
         BillAddRequest request = new BillAddRequest();
-        // A new bill id is made on every submit, so each submit is sent as a separate bill.
-        request.billGid = RandomGUID.getGId();
+        // A resend after an error keeps the bill id, so the server takes the bill only once.
+        if (billGid == null) billGid = RandomGUID.getGId();
+        request.billGid = billGid;
         request.billType = InventoryType.getType(InventoryType.TAKING);
         request.skuRecord = viewModel.skuRecord;
         request.datas = BillItemModel.getModelFromTaking(adapter.getData());
@@ -263,6 +266,7 @@ public class StockCountMainActivity extends DeviceBaseActivity<StockCountMainVie
     }
 
     private void addBillSuccess() {
+        billGid = null;
         // The local rows are deleted only after the server accepts the bill, so a failed submit
         // keeps the count.
         for (InventoryBill bill : adapter.getData()) {

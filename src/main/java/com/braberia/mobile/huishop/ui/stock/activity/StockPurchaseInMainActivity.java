@@ -44,6 +44,8 @@ import java.util.List;
 public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchaseInMainViewModel, ActivityStockPurchaseInMainBinding> {
     private SynSupplierModel supplier;
     private StockQuickInAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private String barcode;
     private int number;
     private String price;
@@ -247,9 +249,9 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
             ToastUtils.showShort("请选择供应商");
         } else {
             BillAddRequest request = new BillAddRequest();
-            // A new bill gid is generated on every submit attempt. A retry after an error
-            // therefore sends a different gid.
-            request.billGid = RandomGUID.getGId();
+            // A retry after an error sends the same gid, so the server takes the bill only once.
+            if (billGid == null) billGid = RandomGUID.getGId();
+            request.billGid = billGid;
             request.skuRecord = viewModel.skuRecord;
             request.billType = InventoryType.getType(InventoryType.PURCHASE);
             request.supplierGid = supplier.supplierGid;
@@ -305,6 +307,7 @@ public class StockPurchaseInMainActivity extends DeviceBaseActivity<StockPurchas
      * 提交成功
      */
     private void addBillSuccess() {
+        billGid = null;
         // On success the supplier is cleared as well as the rows, so the next receipt must pick a
         // supplier again.
         supplier = null;

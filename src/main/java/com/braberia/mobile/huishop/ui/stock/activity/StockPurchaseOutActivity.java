@@ -44,6 +44,8 @@ import java.util.List;
 public class StockPurchaseOutActivity
         extends DeviceBaseActivity<StockPurchaseOutViewModel, ActivityStockPurchaseOutBinding> {
   private StockQuickOutAdapter adapter;
+  /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+  private String billGid;
   private InventoryBill bill;
   private AlertDialog addDialog;
   private SynSupplierModel supplier;
@@ -238,8 +240,9 @@ public class StockPurchaseOutActivity
       ToastUtils.showShort("请选择供应商");
     } else {
       BillAddRequest request = new BillAddRequest();
-      // Each submit attempt gets a fresh bill GID.
-      request.billGid = RandomGUID.getGId();
+      // Each submit attempt reuses the bill GID until the server accepts the bill.
+      if (billGid == null) billGid = RandomGUID.getGId();
+      request.billGid = billGid;
       request.skuRecord = viewModel.skuRecord;
       // Type 4 is the purchase-return type. It is passed the same way to every screen opened from
       // here, and all of them must agree on it.
@@ -289,6 +292,7 @@ public class StockPurchaseOutActivity
   }
 
   private void addBillSuccess() {
+    billGid = null;
     supplier = null;
     dataBinding.tvPurchaseOutSupplier.setText("选择供应商");
     // After a successful submit, the local draft lines and the chosen supplier are dropped, so the

@@ -49,6 +49,8 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
      * bill of type 4.
      */
     private StockQuickStoreAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private AlertDialog addDialog;
     private String fromEntry;
     private String barcode;
@@ -281,9 +283,9 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
             return;
         }
         BillAddRequest request = new BillAddRequest();
-        // A new bill id is generated for each submit, so resending after an error creates a
-        // different bill id.
-        request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+        // Resending after an error keeps the bill id, so the server takes the bill only once.
+        if (billGid == null) billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+        request.billGid = billGid;
         request.billType = InventoryType.getType(InventoryType.REJECT);
         request.supplierGid = selectSupplierGid;
         request.datas = BillItemModel.getModelFromHandler(adapter.getData());
@@ -342,6 +344,7 @@ public class StockPurchaseOutMainActivity extends DeviceBaseActivity<StockPurcha
      * 提交单据成功
      */
     private void addBillSuccess() {
+        billGid = null;
         // Clears the staged rows only after the server accepts the bill; on error they stay for
         // retry.
         for (InventoryBill bill : adapter.getData()) {

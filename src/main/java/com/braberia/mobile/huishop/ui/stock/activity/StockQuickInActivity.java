@@ -43,6 +43,8 @@ import java.util.List;
 public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewModel, ActivityStockQuickInBinding> {
 
     private StockQuickInAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
 
     private AlertDialog addDialog;
 
@@ -273,9 +275,10 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
             ToastUtils.showShort("请添加内容后再提交");
         } else {
             BillAddRequest request = new BillAddRequest();
-            // Each submit gets a fresh bill id; the rows sent are whatever the list holds at this
-            // moment.
-            request.billGid = RandomGUID.getGId();
+            // A resubmit keeps the bill id until the server accepts it; the rows sent are whatever
+            // the list holds at this moment.
+            if (billGid == null) billGid = RandomGUID.getGId();
+            request.billGid = billGid;
             request.skuRecord = viewModel.skuRecord;
             // Type 1 is the same value passed as "type" to every screen opened from here.
             request.billType = InventoryType.getType(InventoryType.QUICK_IN);
@@ -341,6 +344,7 @@ public class StockQuickInActivity extends DeviceBaseActivity<StockQuickInViewMod
      * 快速入库成功
      */
     private void addBillSuccess() {
+        billGid = null;
 
         // After the server accepts the bill, the local draft rows are dropped in the same order as
         // a manual clear, so the next bill starts empty.

@@ -48,6 +48,8 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
     private String price;
     private String taxRate;
     private StockQuickOutAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private AlertDialog addDialog;
     private InventoryBill bill;
     private String fromEntry;
@@ -215,13 +217,14 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
     }
 
     private void checkContent() {
-        // Nothing is sent when the list is empty; each submit gets a new bill GID.
+        // Nothing is sent when the list is empty; a resubmit keeps the bill GID until accepted.
         if (adapter.getData().size() == 0) {
             ToastUtils.showShort("请添加内容后再提交");
         } else {
             // 请求接口
             BillAddRequest request = new BillAddRequest();
-            request.billGid = RandomGUID.getGId();
+            if (billGid == null) billGid = RandomGUID.getGId();
+            request.billGid = billGid;
             request.skuRecord = viewModel.skuRecord;
             request.billType = InventoryType.getType(InventoryType.QUICK_OUT);
             request.datas = BillItemModel.getModelFromOut(adapter.getData());
@@ -276,6 +279,7 @@ public class StockQuickOutActivity extends DeviceBaseActivity<StockQuickOutViewM
      * and can be resubmitted.
      */
     private void addBillSuccess() {
+        billGid = null;
         for (InventoryBill bill : adapter.getData()) {
             appDatabase.inventoryDao().delete(bill);
         }

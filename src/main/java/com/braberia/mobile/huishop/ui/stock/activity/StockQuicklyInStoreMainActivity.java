@@ -44,6 +44,8 @@ import java.util.List;
 public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQuicklyInStoreMainViewModel
         , ActivityStockQuicklyInStoreMainBinding> {
     private StockQuickStoreAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private AlertDialog addDialog;
     private int number;
     private String price;
@@ -230,9 +232,10 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
             ToastUtils.showShort("请添加内容后再提交");
         } else {
             BillAddRequest request = new BillAddRequest();
-            // Every submission gets a new bill id derived from the device id. Submitting twice
-            // therefore creates two bills.
-            request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+            // The bill id is derived from the device id and kept until the server accepts the
+            // bill, so resubmitting after an error does not create a second bill.
+            if (billGid == null) billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+            request.billGid = billGid;
             request.billType = InventoryType.getType(InventoryType.QUICK_IN);
             request.datas = BillItemModel.getModelFromHandler(adapter.getData());
             viewModel.requestAddBill(request);
@@ -290,6 +293,7 @@ public class StockQuicklyInStoreMainActivity extends DeviceBaseActivity<StockQui
 
     // 提交快速入库成功
     private void addBillSuccess() {
+        billGid = null;
         // The local rows are cleared only after the server accepts the bill. On error they stay,
         // so the user can retry.
         for (InventoryBill bill : adapter.getData()) {

@@ -45,6 +45,8 @@ import java.util.List;
 public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQuicklyOutStoreMainViewModel, ActivityStockQuicklyOutStoreMainBinding> {
 
     private StockQuickStoreAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private AlertDialog addDialog;
 
     private String fromEntry;
@@ -222,9 +224,10 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
         }
 
         BillAddRequest request = new BillAddRequest();
-        // The bill id is generated from the device id and is created anew on every submit tap, so
-        // a retry produces a different id.
-        request.billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+        // The bill id is generated from the device id and kept until the server accepts the bill,
+        // so a retry sends the same id.
+        if (billGid == null) billGid = RandomGUID.getGId1(DeviceUtil.get().getDeviceId());
+        request.billGid = billGid;
         // Type 2 is the same type passed to the select and history screens, so every screen here
         // works on the same kind of bill.
         request.billType = InventoryType.getType(InventoryType.QUICK_OUT);
@@ -279,6 +282,7 @@ public class StockQuicklyOutStoreMainActivity extends DeviceBaseActivity<StockQu
     }
 
     private void addBillSuccess() {
+        billGid = null;
         // Once the server accepts the bill, the local drafts are removed so the same lines are not
         // submitted again.
         for (InventoryBill bill : adapter.getData()) {

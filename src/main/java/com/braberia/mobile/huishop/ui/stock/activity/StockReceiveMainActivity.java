@@ -47,6 +47,8 @@ import java.util.List;
 public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMainViewModel, ActivityStockReceiveMainBinding> {
 
     private StockReceiveAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private InventoryBill bill;
     private String remark;
     private String barcode;
@@ -287,8 +289,9 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
 
     private void addBill() {
         BillAddRequest request = new BillAddRequest();
-        // Each submission gets a new bill ID.
-        request.billGid = RandomGUID.getGId();
+        // A resubmission keeps the bill ID until the server accepts the bill.
+        if (billGid == null) billGid = RandomGUID.getGId();
+        request.billGid = billGid;
         request.billType = InventoryType.getType(InventoryType.USE);
         request.remark = remark;
         request.skuRecord = viewModel.skuRecord;
@@ -322,6 +325,7 @@ public class StockReceiveMainActivity extends DeviceBaseActivity<StockReceiveMai
     }
 
     private void addBillSuccess() {
+        billGid = null;
         // Only after the server accepts the bill are the local rows removed; on error they stay so
         // the bill can be sent again.
         for (InventoryBill bill : adapter.getData()) {

@@ -44,6 +44,8 @@ import java.util.List;
  */
 public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTransferCargoMainViewModel, ActivityStockTransferCargoMainBinding> {
     private StockTransferCargoAdapter adapter;
+    /** Kept from the first submit until the server accepts the bill, so a resend is the same bill. */
+    private String billGid;
     private AlertDialog addDialog;
     private String fromEntry;
     private String barcode;
@@ -240,9 +242,9 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
         } else {
             BillAddRequest request = new BillAddRequest();
 
-            // A new bill id is made on each submit, so every tap on submit makes a separate
-            // request.
-            request.billGid = RandomGUID.getGId();
+            // A retry after an error keeps the bill id, so the server takes the bill only once.
+            if (billGid == null) billGid = RandomGUID.getGId();
+            request.billGid = billGid;
             request.billType = InventoryType.getType(InventoryType.TRANSFER);
             request.inShopGid = shopGid;
             request.skuRecord = viewModel.skuRecord;
@@ -293,6 +295,7 @@ public class StockTransferCargoMainActivity extends DeviceBaseActivity<StockTran
     }
 
     private void addBillSuccess() {
+        billGid = null;
         // After a successful send, the target shop and all draft rows are cleared so the next bill
         // starts empty.
         shopGid = "";
