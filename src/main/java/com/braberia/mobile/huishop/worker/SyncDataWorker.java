@@ -472,8 +472,10 @@ public class SyncDataWorker extends Worker {
         retrofitService.orderRefundUpload(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new InterceptErrorHandleSubscriber<BaseResponse>() {
             @Override
             public void onNextIntercept(BaseResponse baseResponse) {
-                // The chain continues to brands. No "SET_REFUND" version is written in this class.
+                // "SET_REFUND" moves up to the last refund sent, so the next run does not send
+                // these refunds again, then the chain continues to brands.
                 if("0000".equals(baseResponse.code)) {
+                    doRefundUpload(refundList.get(refundList.size() -1).version);
                     brandDown();
                 } else {
                     current = Result.failure();
@@ -685,6 +687,17 @@ public class SyncDataWorker extends Worker {
      */
     private void doCreditBillUpload(long uploadedVersion) {
         Version version = appDatabase.versionDao().selectByName("GET_CREDIT_BILL", UserInfo.getShopId());
+        if(version.value < uploadedVersion) {
+            version.value = uploadedVersion;
+            appDatabase.versionDao().insert(version);
+        }
+    }
+
+    /**
+     * Raises "SET_REFUND" to the version of the last refund sent; a higher stored version is kept.
+     */
+    private void doRefundUpload(long uploadedVersion) {
+        Version version = appDatabase.versionDao().selectByName("SET_REFUND", UserInfo.getShopId());
         if(version.value < uploadedVersion) {
             version.value = uploadedVersion;
             appDatabase.versionDao().insert(version);
