@@ -53,6 +53,8 @@ import com.braberia.pos.network.RetrofitManager;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 public class SyncDataWorker extends Worker {
 
@@ -66,10 +68,10 @@ public class SyncDataWorker extends Worker {
     public static boolean SYNC_STATE1 = false;
 
     /**
-     * Only the network callbacks assign this. It becomes success in shopDown and failure at any
-     * failed step, and it is whatever doWork finds here when it returns.
+     * The network callbacks assign this on io threads: success in shopDown and failure at any
+     * failed step. doWork waits for it before it returns.
      */
-    private ListenableWorker.Result current;
+    private volatile ListenableWorker.Result current;
 
     private AppDatabase appDatabase;
 
@@ -82,8 +84,8 @@ public class SyncDataWorker extends Worker {
 
     /**
      * Runs the sync chain only when the auto-sync setting is on, and the setting counts as on when
-     * it has never been stored. When it is off, nothing is requested and the result is left as it
-     * is.
+     * it has never been stored, and returns the chain's result once it is set. When it is off,
+     * nothing is requested and the run succeeds.
      */
     @NonNull
     @Override
@@ -97,6 +99,11 @@ public class SyncDataWorker extends Worker {
         if(isAutoSync) {
             //从商品分类开始依次同步
             categoryDownload();
+            while(current == null) {
+                LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(100));
+            }
+        } else {
+            current = Result.success();
         }
 
         return current;

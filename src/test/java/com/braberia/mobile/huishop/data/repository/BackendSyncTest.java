@@ -9,15 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import com.braberia.mobile.huishop.Backend;
 import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.data.entity.order.Refund;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.ui.startup.activity.SyncDataActivity;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
+import com.braberia.mobile.huishop.utils.RandomGUID;
+import com.braberia.mobile.huishop.worker.SyncDataWorker;
 
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +65,34 @@ public class BackendSyncTest {
         }
         sync("setting");
         assertEquals(31, RoomManager.getInstance().getAppDatabase().skuDao().queryCategory(UserInfo.getShopId()).size());
+    }
+
+    @Test
+    public void theBackgroundSyncSucceedsAndSendsAStoredReturnOnlyOnce() throws Exception {
+        Shop.open();
+        AppDatabase db = RoomManager.getInstance().getAppDatabase();
+        Refund refund = new Refund(RandomGUID.getGId(), System.currentTimeMillis());
+        refund.payState = 3;
+        refund.type = 1;
+        refund.totalPrice = refund.payPrice = new BigDecimal("-4.00");
+        refund.version = refund.createdTime;
+        db.orderDao().insert(refund);
+        Thread.sleep(120);
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest run = new OneTimeWorkRequest.Builder(SyncDataWorker.class).build();
+        work.enqueue(run);
+        Shop.until(() -> state(work, run).isFinished());
+        assertEquals(WorkInfo.State.SUCCEEDED, state(work, run));
+        // The return is sent, so the next run does not send it again.
+        assertEquals(refund.version, db.versionDao().selectByName("SET_REFUND", UserInfo.getShopId()).value);
+    }
+
+    private static WorkInfo.State state(WorkManager work, OneTimeWorkRequest run) {
+        try {
+            return work.getWorkInfoById(run.getId()).get().getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
