@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.Shop;
+import com.braberia.mobile.huishop.app.BaseApplication;
 import com.braberia.mobile.huishop.data.entity.HomeQuickTabEntity;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.response.startup.UserInfoResponse;
@@ -111,6 +112,18 @@ public class HomeHandOverTest {
         assertEquals("logout", sync.getIntent().getStringExtra("fromEntry"));
         await(sync::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The handover record sent up counts the shift's one cash sale in its real takings, in all and in cash. */
+    @Test
+    public void handOverSendsTheRealCounts() throws Exception {
+        addGoods("6920000000134", "可乐", "2", "3", "10");
+        cashSale("6920000000134");
+        HandOverActivity handOver = Robolectric.buildActivity(HandOverActivity.class).setup().get();
+        tap(handOver.findViewById(R.id.tvHandOver));
+        String sent = BaseApplication.get().getClient().getLogs().stream().map(l -> l.getContent().getOrDefault("turnover", ""))
+                .filter(t -> !t.isEmpty()).reduce("", (earlier, last) -> last);
+        assertTrue(sent, sent.contains("\"revenueRealCount\":1") && sent.contains("\"cashRealCount\":1"));
     }
 
     /** The QR scan screen hands the code its camera reads back to the caller. */

@@ -90,8 +90,10 @@ public class HandOverViewModel extends BaseViewModel {
         changeBackAll = appDatabase.orderDao().queryChangeBackAll(work.inWorkTime, UserInfo.getUserId());
         // This is a plain sum, so the refund and change-back totals must already carry the sign
         // that should lower the result. For example, 100 + (-20) + (-5) = 75. The field object is
-        // kept and only its price is updated.
+        // kept and only its price and count are updated; the count is that of the sales and
+        // refunds summed into it.
         incomeAll.setTotalPrice(revenueAll.getTotalPrice().add(refundAll.getTotalPrice()).add(changeBackAll.getTotalPrice()));
+        incomeAll.num = revenueAll.num + refundAll.num;
 
     }
 
@@ -142,6 +144,7 @@ public class HandOverViewModel extends BaseViewModel {
         // The whole shift's change-back total is charged to cash only. No other payment way's
         // income takes it into account.
         cashIncome.setTotalPrice(cashRevenue.getTotalPrice().add(cashRefund.getTotalPrice()).add(changeBackAll.getTotalPrice()));
+        cashIncome.num = cashRevenue.num + cashRefund.num;
         // The label is copied from the revenue row, so it stays empty if that row came back
         // without a name.
         cashIncome.payWayName = cashRevenue.payWayName;
