@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +26,9 @@ import com.braberia.mobile.huishop.app.BaseApplication;
 import com.braberia.mobile.huishop.data.entity.HomeQuickTabEntity;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.response.startup.UserInfoResponse;
+import com.braberia.mobile.huishop.data.room.AppDatabase;
 import com.braberia.mobile.huishop.data.room.RoomManager;
+import com.braberia.mobile.huishop.ui.cashier.activity.CashierActivity;
 import com.braberia.mobile.huishop.ui.handover.activity.HandOverActivity;
 import com.braberia.mobile.huishop.ui.handover.viewmodel.HandOverViewModel;
 import com.braberia.mobile.huishop.ui.home.activity.HomeActivity;
@@ -50,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeHandOverTest {
@@ -124,6 +129,25 @@ public class HomeHandOverTest {
         String sent = BaseApplication.get().getClient().getLogs().stream().map(l -> l.getContent().getOrDefault("turnover", ""))
                 .filter(t -> !t.isEmpty()).reduce("", (earlier, last) -> last);
         assertTrue(sent, sent.contains("\"revenueRealCount\":1") && sent.contains("\"cashRealCount\":1"));
+    }
+
+    /** Handing over past the held-order warning clears the held order together with its goods. */
+    @Test
+    public void handOverClearsAHeldOrderWithItsGoods() throws Exception {
+        addGoods("6920000000134", "可乐", "2", "3", "10");
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class).setup().get();
+        cashier.viewModel.scanCode.setValue("6920000000134");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(cashier.findViewById(R.id.ivCashierPendingOrder));
+        AppDatabase db = RoomManager.getInstance().getAppDatabase();
+        String held = db.orderDao().queryRestingOrder().get(0).id;
+        assertEquals(1, db.orderDao().queryRestingOrderItemByRestingOrderId(held).size());
+
+        HandOverActivity handOver = Robolectric.buildActivity(HandOverActivity.class).setup().get();
+        tap(handOver.findViewById(R.id.tvHandOver));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(0, db.orderDao().queryRestingOrder().size());
+        assertEquals(0, db.orderDao().queryRestingOrderItemByRestingOrderId(held).size());
     }
 
     /** The QR scan screen hands the code its camera reads back to the caller. */

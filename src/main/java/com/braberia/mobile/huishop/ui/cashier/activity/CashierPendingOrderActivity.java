@@ -104,10 +104,10 @@ public class CashierPendingOrderActivity extends BaseActivity<CashierPendingOrde
         if (view.getId() == R.id.tvCashierPendingOrderGet) {
             sendData(restingOrder);
         } else if (view.getId() == R.id.tvCashierPendingOrderDelete) {
-            // Removes from the list first, then deletes the stored row; the order is not undone if
+            // Removes from the list first, then deletes the stored rows; the order is not undone if
             // the delete fails.
             this.adapter.remove(restingOrder);
-            appDatabase.orderDao().delete(restingOrder);
+            viewModel.deleteItem(restingOrder);
         }
     }
 

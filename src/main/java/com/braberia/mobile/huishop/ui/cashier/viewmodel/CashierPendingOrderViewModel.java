@@ -32,12 +32,13 @@ public class CashierPendingOrderViewModel extends BaseViewModel {
     }
 
     /**
-     * The item rows are removed only from the list returned by queryRestingOrderItem, and then the
-     * order row itself is deleted.
+     * Deletes the order's item rows, then the order row itself.
      */
     public void deleteItem(RestingOrder restingOrder) {
         List<RestingOrderItem> list = getPendingOrderItem(restingOrder);
-        appDatabase.orderDao().queryRestingOrderItem().removeAll(list);
+        for (RestingOrderItem item : list) {
+            appDatabase.orderDao().delete(item);
+        }
         appDatabase.orderDao().delete(restingOrder);
     }
 }

@@ -18,6 +18,7 @@ import com.braberia.mobile.huishop.BR;
 import com.braberia.mobile.huishop.R;
 import com.braberia.mobile.huishop.app.BaseActivity;
 import com.braberia.mobile.huishop.data.entity.order.RestingOrder;
+import com.braberia.mobile.huishop.data.entity.order.RestingOrderItem;
 import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.entity.work.Work;
 import com.braberia.mobile.huishop.databinding.ActivityHandOverBinding;
@@ -212,6 +213,9 @@ public class HandOverActivity extends BaseActivity<HandOverViewModel, ActivityHa
         if (ros != null) {
             for (RestingOrder ro : ros) {
                 appDatabase.orderDao().delete(ro);
+                for (RestingOrderItem item : appDatabase.orderDao().queryRestingOrderItemByRestingOrderId(ro.id)) {
+                    appDatabase.orderDao().delete(item);
+                }
             }
         }
         printHandover();

@@ -286,6 +286,18 @@ public class CashierScreensTest {
         assertEquals(0, db.orderDao().queryRestingOrder().size());
     }
 
+    @Test
+    public void aHeldOrderDeletedFromThePendingListTakesItsGoodsRowsWithIt() throws Exception {
+        cashierWith(goods("6901000000011", "Tea", "10.00"));
+        tap(cashier.findViewById(R.id.ivCashierPendingOrder));
+        String held = db.orderDao().queryRestingOrder().get(0).id;
+        assertEquals(1, db.orderDao().queryRestingOrderItemByRestingOrderId(held).size());
+
+        CashierPendingOrderActivity screen = open(cashier, R.id.ivCashierPendingOrder, CashierPendingOrderActivity.class);
+        tapRow(screen, R.id.recyclerView, 0, R.id.tvCashierPendingOrderDelete);
+        assertEquals(0, db.orderDao().queryRestingOrderItemByRestingOrderId(held).size());
+    }
+
     /** Ticks or unticks the first promotion in the cart's promotion list and hands the choice back. */
     private void switchFirstPromotion() throws Exception {
         CashierPromotionListActivity screen = open(cashier, R.id.ivCashierPromotion, CashierPromotionListActivity.class);
