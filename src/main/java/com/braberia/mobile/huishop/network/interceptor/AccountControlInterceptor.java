@@ -47,11 +47,10 @@ public class AccountControlInterceptor implements Interceptor {
             } catch (JsonParseException e) {
                 baseResponse = null;
             }
-            if (baseResponse == null) {
+            if (baseResponse == null || baseResponse.code == null) {
                 return response;
             }
-            // baseResponse.code must be a numeric string. A null or non-numeric code throws from
-            // intercept.
+            // baseResponse.code must be a numeric string. A non-numeric code throws from intercept.
             int code = Integer.parseInt(baseResponse.code);
             String msg = baseResponse.msg;
             switch (code){
