@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * Bottom sheet that lists the lines of one resting order and lets the user resume or delete it;
- * setCallback must be called before the dialog is created.
+ * setCallback must be called before the dialog is created. A dialog recreated by the system has no
+ * callback, so it lists nothing and its buttons only close it.
  */
 public class CashierPendingOrderDialogFragment extends DialogFragment implements View.OnClickListener {
 
@@ -77,7 +78,7 @@ public class CashierPendingOrderDialogFragment extends DialogFragment implements
         dataBinding.setLifecycleOwner(this);
         builder.setView(v);
 
-        // initView reads the callback to load items, so a null callback fails here.
+        // initView reads the callback to load items; without one the list stays empty.
         initView();
 
         dialog = builder.create();
@@ -115,7 +116,7 @@ public class CashierPendingOrderDialogFragment extends DialogFragment implements
     private void setAdapter() {
         // The resting order id comes from the callback, and the items are read from Room
         // synchronously on the calling thread.
-        String payGid = callback.postRestingOrderId();
+        String payGid = callback != null ? callback.postRestingOrderId() : null;
         List<RestingOrderItem> datas = RoomManager.getInstance().getAppDatabase()
                 .orderDao()
                 .queryRestingOrderItemByRestingOrderId(payGid);
@@ -131,9 +132,9 @@ public class CashierPendingOrderDialogFragment extends DialogFragment implements
         // Double taps are dropped so the callback cannot run twice before dismiss.
         if (SingleClickUtil.get().isFastDoubleClick(view)) return;
 
-        if (view == dataBinding.tvCashierPendingOrderDelete) {
+        if (callback != null && view == dataBinding.tvCashierPendingOrderDelete) {
             callback.deleteItem();
-        } else if (view == dataBinding.tvPendingOrderGet) {
+        } else if (callback != null && view == dataBinding.tvPendingOrderGet) {
             callback.getItem();
         }
         // Every handled click closes the dialog, whichever action ran.
