@@ -3,8 +3,9 @@
 package com.braberia.pos
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 
 /**
- * Evaluated once, on first read; later reads return that same value.
+ * The running application. Evaluated once, on first read; later reads return that same value.
  */
-val basisApp: Application by lazy { BasisApplication().getApp() }
+val basisApp: Application by lazy { Utils.getApp() }
