@@ -53,9 +53,10 @@ abstract class BasisVmFragment<VM : BasisViewModel> : BasisFragment() {
     @CallSuper
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view model is created after the view exists, so binding variables are not set by
-        // this class; DataBinding subclasses must call setDataBindingVariables themselves.
+        // The view model is created after the view exists, and then bound to the layout as in
+        // BasisVmActivity.
         viewModel = createViewModel()
+        if (useDataBinding()) setDataBindingVariables()
         initView(savedInstanceState)
         initData()
         initObserver()
