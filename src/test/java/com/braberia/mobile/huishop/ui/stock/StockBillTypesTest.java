@@ -131,7 +131,7 @@ public class StockBillTypesTest {
         assertEquals("the book stock before the count", 10, line.stock);
     }
 
-    /** Transfer: held back until the shop it goes to is picked; then it lowers the stock and shows in the transfer history. */
+    /** Transfer: held back until the shop it goes to is picked; then it lowers the stock and shows in the transfer history, named by that shop. */
     @Test
     public void transferNeedsTheShopItGoesTo() throws Exception {
         addGoods("6920000000332", "醋", "3", "5", "9");
@@ -149,6 +149,7 @@ public class StockBillTypesTest {
 
         tap(main.findViewById(R.id.tvPurchaseInSupplier));
         SettingStaffShopActivity shops = next(main, SettingStaffShopActivity.class);
+        String shopName = ((CheckableEntity) adapter(shops.findViewById(R.id.recyclerView)).getData().get(0)).name;
         tapRow(shops.findViewById(R.id.recyclerView), 0, 0);
         tap(shops.findViewById(R.id.llSettingsStaffShop));
         answer(shops, main);
@@ -157,38 +158,14 @@ public class StockBillTypesTest {
         assertEquals(5, stockOf("6920000000332"));
 
         tap(main.findViewById(R.id.ivPurchaseInHistory));
-        BillItemModel line = firstLine(main, StockTransferCargoHistoryActivity.class, StockTransferCargoHistoryDetailActivity.class);
-        assertEquals(4, line.quantity);
-    }
-
-    /** Transfer history: the bill's row names the shop the goods went to. */
-    @Test
-    public void transferHistoryNamesTheShopItWentTo() throws Exception {
-        addGoods("6920000000387", "糖", "2", "3", "9");
-        StockTransferCargoMainActivity main = Robolectric.buildActivity(StockTransferCargoMainActivity.class).setup().get();
-        ((EditText) main.findViewById(R.id.etPurchaseInSearch)).setText("6920000000387");
-        tap(main.findViewById(R.id.fPurchaseInSearch));
-        StockTransferCargoSelectSkuActivity select = next(main, StockTransferCargoSelectSkuActivity.class);
-        ((EditText) select.findViewById(R.id.etStockTransferCargoSelectSkuNumber)).setText("1");
-        tap(select.findViewById(R.id.tvStockTransferCargoSelectSku));
-        answer(select, main);
-        tap(main.findViewById(R.id.tvPurchaseInSupplier));
-        SettingStaffShopActivity shops = next(main, SettingStaffShopActivity.class);
-        String shopName = ((CheckableEntity) adapter(shops.findViewById(R.id.recyclerView)).getData().get(0)).name;
-        tapRow(shops.findViewById(R.id.recyclerView), 0, 0);
-        tap(shops.findViewById(R.id.llSettingsStaffShop));
-        answer(shops, main);
-        RecyclerView lines = main.findViewById(R.id.recyclerView);
-        tap(main.findViewById(R.id.llPurchaseIn));
-        await(() -> adapter(lines).getData().isEmpty());
-
-        tap(main.findViewById(R.id.ivPurchaseInHistory));
         StockTransferCargoHistoryActivity history = next(main, StockTransferCargoHistoryActivity.class);
         RecyclerView bills = history.findViewById(R.id.recyclerView);
         await(() -> adapter(bills).getData().size() == 1);
         showsRows(bills);
         TextView to = bills.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvItemStockHistoryPrice);
         assertEquals("调货调往门店：" + shopName, to.getText().toString());
+        BillItemModel line = firstLineOf(history, StockTransferCargoHistoryDetailActivity.class);
+        assertEquals(4, line.quantity);
     }
 
     /** Requisition: the submit asks for a remark, which the bill in the requisition history carries. */
@@ -314,7 +291,10 @@ public class StockBillTypesTest {
     }
 
     private static <H extends Activity, D extends Activity> BillItemModel firstLine(Activity main, Class<H> historyClass, Class<D> detailClass) throws Exception {
-        H history = next(main, historyClass);
+        return firstLineOf(next(main, historyClass), detailClass);
+    }
+
+    private static <D extends Activity> BillItemModel firstLineOf(Activity history, Class<D> detailClass) throws Exception {
         RecyclerView bills = history.findViewById(R.id.recyclerView);
         await(() -> adapter(bills).getData().size() == 1);
         tapRow(bills, 0, 0);
