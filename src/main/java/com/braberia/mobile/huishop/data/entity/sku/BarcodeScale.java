@@ -2,6 +2,7 @@ package com.braberia.mobile.huishop.data.entity.sku;
 
 import android.text.TextUtils;
 
+import com.braberia.mobile.huishop.data.entity.user.UserInfo;
 import com.braberia.mobile.huishop.data.room.RoomManager;
 import com.braberia.mobile.huishop.utils.MMKVUtil;
 
@@ -35,7 +36,7 @@ public class BarcodeScale {
             return null;
         final String skuPlu = barcode.substring(2, 7);
         BigDecimal num;
-        Sku goods = RoomManager.getInstance().getAppDatabase().skuDao().querySkuByPlu(skuPlu);
+        Sku goods = RoomManager.getInstance().getAppDatabase().skuDao().querySkuByPlu(skuPlu, UserInfo.getShopId());
         // A zero price is rejected here because the amount-code rule divides by it.
         if (goods != null && goods.price.compareTo(BigDecimal.ZERO) != 0) {
             barcodeScale.sku = goods;

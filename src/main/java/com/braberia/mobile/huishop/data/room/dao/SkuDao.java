@@ -87,8 +87,8 @@ public interface SkuDao {
     @Query("select * from sku where (categoryId=:categoryId or categoryId2=:categoryId or categoryId3=:categoryId) and shopId=:shopId and deleted=0 order by barcode limit:pageSize offset:pageNum*:pageSize-:pageSize")
     List<Sku> queryPageSkuByCategory(int pageNum, int pageSize, String categoryId, String shopId);
 
-    @Query("select * from sku where deleted=0 and pluCode=:pluId limit 1")
-    Sku querySkuByPlu(String pluId);
+    @Query("select * from sku where deleted=0 and pluCode=:pluId and shopId=:shopId limit 1")
+    Sku querySkuByPlu(String pluId, String shopId);
 
     @Query("select * from category where shopId=:shopId and deleted=0 order by sort desc")
     List<Category> queryCategory(String shopId);

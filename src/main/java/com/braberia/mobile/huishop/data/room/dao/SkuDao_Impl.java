@@ -4254,9 +4254,9 @@ public final class SkuDao_Impl implements SkuDao {
   }
 
   @Override
-  public Sku querySkuByPlu(final String pluId) {
-    final String _sql = "select * from sku where deleted=0 and pluCode=? limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public Sku querySkuByPlu(final String pluId, final String shopId) {
+    final String _sql = "select * from sku where deleted=0 and pluCode=? and shopId=? limit 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Binding NULL makes the filter "pluCode = NULL", which SQL never treats as true. A null pluId
     // therefore always gives null rather than matching skus that have no PLU code.
@@ -4264,6 +4264,12 @@ public final class SkuDao_Impl implements SkuDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, pluId);
+    }
+    _argIndex = 2;
+    if (shopId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, shopId);
     }
     // Room rejects a blocking query on a thread that is inside a coroutine (suspending)
     // transaction. This guards against deadlocking the transaction's connection.

@@ -768,7 +768,7 @@ public class CashierActivity extends DeviceBaseActivity<CashierViewModel, Activi
         // "2112345006789" gives the PLU "12345".
         if (sku == null && scannedBarcode.length() > 12) {
             String plu = scannedBarcode.substring(2, 7);
-            sku = appDatabase.skuDao().querySkuByPlu(plu);
+            sku = appDatabase.skuDao().querySkuByPlu(plu, UserInfo.getShopId());
         }
         if (sku == null) {
             showAddDialog();

@@ -382,7 +382,7 @@ public class RefundMainActivity extends DeviceBaseActivity<RefundMainViewModel, 
         // Fallback for barcodes longer than 12 characters: characters 2 to 6 (five characters) are
         // tried as a PLU code when the plain barcode lookup fails.
         if (sku == null && scannedBarcode.length() > 12) {
-            sku = appDatabase.skuDao().querySkuByPlu(scannedBarcode.substring(2, 7));
+            sku = appDatabase.skuDao().querySkuByPlu(scannedBarcode.substring(2, 7), UserInfo.getShopId());
         }
         // Unknown barcode: offer to create the product instead of adding anything, so the cart is
         // not refreshed.

@@ -209,6 +209,11 @@ public class CashierActivityTest {
     public void anAmountCodeScaleLabelTotalsTheAmountPrinted() throws Exception {
         Shop.open();
         MMKVUtil.get().encodeString("barcodeRule", "FFWWWWWEEEEEC");
+        // goods of another shop kept on this device share the PLU
+        Sku pears = sku("2000000000022", "Pears", "20.00");
+        pears.pluCode = "00042";
+        pears.shopId = "another shop";
+        RoomManager.getInstance().getAppDatabase().skuDao().insert(pears);
         Sku apples = sku("2000000000015", "Apples", "8.00");
         apples.pluCode = "00042";
         apples.priceMode = 1;
