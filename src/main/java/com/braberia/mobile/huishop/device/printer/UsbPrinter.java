@@ -236,10 +236,11 @@ public class UsbPrinter implements Printer {
 
     private void write(byte[] datas) {
         if (null != mUsbDeviceConnection) {
-            // The timeout is 20 ms; a result below 1 is only logged and never reported to callers.
-            int result = mUsbDeviceConnection.bulkTransfer(printerEp, datas, datas.length, 20);
-            if (result < 1) {
+            // The timeout is 3 s; a chunk that is not sent whole fails the print.
+            int result = mUsbDeviceConnection.bulkTransfer(printerEp, datas, datas.length, 3000);
+            if (result < datas.length) {
                 LogUtils.d("打印结果：" + result);
+                throw new IllegalStateException("打印结果：" + result);
             }
         }
     }
@@ -247,7 +248,7 @@ public class UsbPrinter implements Printer {
     @Override
     public void write(List<byte[]> datas) {
         // Chunks are sent in order on a new thread, and onPrintDown fires on the main thread after
-        // all of them.
+        // all of them; a failed chunk ends the print as an error, without onPrintDown.
         Observable
                 .create((ObservableOnSubscribe<String>) emitter -> {
                     for (int i = 0; i < datas.size(); i++) {
